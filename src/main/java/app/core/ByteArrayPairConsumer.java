@@ -1,0 +1,5 @@
+package app.core;
+
+public interface ByteArrayPairConsumer {
+    void accept(byte[] key, byte[] value);
+}

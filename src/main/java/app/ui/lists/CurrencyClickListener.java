@@ -1,0 +1,29 @@
+package app.ui.lists;
+
+import android.view.View;
+
+/**
+ * Click handler for one currency row; the position is fixed when the row is bound.
+ */
+public final class CurrencyClickListener implements View.OnClickListener {
+    public final CurrencyAdapter adapter;
+    public final int position;
+
+    public CurrencyClickListener(CurrencyAdapter adapter, int position) {
+        this.adapter = adapter;
+        this.position = position;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        CurrencyAdapter currencyAdapter = this.adapter;
+        // Setting selectedIndex makes bind mark this row instead of the stored symbol, and the
+        // full refresh clears the mark from the previously selected row.
+        currencyAdapter.selectedIndex = this.position;
+        currencyAdapter.notifyDataSetChanged();
+        CurrencyAdapter listenerAdapter = this.adapter;
+        // The position indexes visibleCurrencies, so after filtering it names the entry in the
+        // filtered list.
+        listenerAdapter.listener.onCurrencySelected(listenerAdapter.visibleCurrencies.get(this.position));
+    }
+}

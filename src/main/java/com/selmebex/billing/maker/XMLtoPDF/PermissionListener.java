@@ -1,0 +1,50 @@
+package com.selmebex.billing.maker.XMLtoPDF;
+
+import com.karumi.dexter.MultiplePermissionsReport;
+import com.karumi.dexter.PermissionToken;
+import com.karumi.dexter.listener.PermissionDeniedResponse;
+import com.karumi.dexter.listener.PermissionGrantedResponse;
+import com.karumi.dexter.listener.PermissionRequest;
+import com.karumi.dexter.listener.multi.MultiplePermissionsListener;
+
+import java.util.List;
+
+/**
+ * Reports every denied and granted permission through the callback, then proceeds only if all
+ * requested permissions were granted.
+ */
+public final class PermissionListener implements MultiplePermissionsListener {
+    public final PdfGenerator.PermissionCallback generator;
+
+    public PermissionListener(PdfGenerator.PermissionCallback generator) {
+        this.generator = generator;
+    }
+
+    /**
+     * Empty: no rationale is shown, and the token is neither continued nor cancelled here.
+     */
+    @Override
+    public final void onPermissionRationaleShouldBeShown(List<PermissionRequest> permissions, PermissionToken token) {
+    }
+
+    @Override
+    public final void onPermissionsChecked(final MultiplePermissionsReport report) {
+        for (PermissionDeniedResponse response : report.getDeniedPermissionResponses()) {
+            StringBuilder sb = new StringBuilder("Denied permission: ");
+            sb.append(response.getPermissionName());
+            generator.showMessage(sb.toString());
+        }
+        for (PermissionGrantedResponse response2 : report.getGrantedPermissionResponses()) {
+            StringBuilder sb2 = new StringBuilder("Granted permission: ");
+            sb2.append(response2.getPermissionName());
+            generator.showMessage(sb2.toString());
+        }
+        // The callback may get several per-permission messages first; onPermissionsGranted runs
+        // only when nothing was denied.
+        if (report.areAllPermissionsGranted()) {
+            generator.onPermissionsGranted();
+        } else {
+            generator.showMessage("All necessary permission is not granted by user. Please do that first");
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package com.selmebex.billing.maker.activities;
+
+import android.os.Handler;
+import android.widget.Toast;
+
+/**
+ * Copies the sheet picked in the spinner under a new name, or asks the user to pick one.
+ */
+public final class CopyInvoiceRunnable implements Runnable {
+    public final MainActivity activity;
+
+    @Override
+    public final void run() {
+        int selectedItemPosition = activity.sheetSpinner.getSelectedItemPosition();
+        if (selectedItemPosition != 0) {
+            activity.sheetDialog.dismiss();
+            // Position 0 is the placeholder entry of the spinner
+            activity.selectedSheet = activity.sheetList.sheets.get(selectedItemPosition - 1);
+            activity.getClass();
+            String str = "copy_of_" + activity.selectedSheet.name;
+            // Only one extra prefix is tried. "A" becomes "copy_of_A", or "copy_of_copy_of_A" if
+            // that exists, even if the longer name is taken too.
+            if (activity.sheetStore.getSheetNames().contains(str)) {
+                str = "copy_of_" + str;
+            }
+            MainActivity mainActivity = activity;
+            mainActivity.sheetManager.create(mainActivity);
+            activity.sheetManager.show();
+            // The copy is written 1000 ms later, after sheetManager has been shown.
+            new Handler().postDelayed(new DuplicateSheetRunnable(activity, str), 1000L);
+        } else {
+            Toast.makeText(activity, "Select invoice to make copy", 0).show();
+        }
+    }
+
+    public CopyInvoiceRunnable(MainActivity activity) {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,85 @@
+package com.selmebex.billing.maker.activities;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import java.text.DecimalFormat;
+
+/**
+ * Saves edits to one invoice row and recomputes subtotal, tax and total on screen.
+ */
+public final class ItemSaveClickListener implements View.OnClickListener {
+    public final InvoiceDetailsActivity activity;
+    public final EditText descriptionInput;
+    public final int position;
+    public final com.google.android.material.bottomsheet.b_2 sheet;
+    public final EditText quantityInput;
+    public final EditText priceInput;
+
+    public ItemSaveClickListener(InvoiceDetailsActivity invoiceDetailsActivity, EditText editText, EditText editText2, EditText editText3, com.google.android.material.bottomsheet.b_2 bottomSheet, int index) {
+        this.activity = invoiceDetailsActivity;
+        this.descriptionInput = editText;
+        this.quantityInput = editText2;
+        this.priceInput = editText3;
+        this.sheet = bottomSheet;
+        this.position = index;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        InvoiceDetailsActivity context;
+        String str;
+        // Fields are checked in order (description, quantity, price), and only the first empty one
+        // is reported. Whitespace-only text passes.
+        if (!this.descriptionInput.getText().toString().equalsIgnoreCase("")) {
+            if (!this.quantityInput.getText().toString().equalsIgnoreCase("")) {
+                if (!this.priceInput.getText().toString().equalsIgnoreCase("")) {
+                    this.sheet.dismiss();
+                    model.InvoiceItem detail = activity.items.get(this.position);
+                    detail.description = this.descriptionInput.getText().toString();
+                    ((TextView) activity.descriptionViews.get(this.position)).setText(detail.description);
+                    // Quantity and price must parse as numbers; the sheet is already dismissed
+                    // when parsing happens.
+                    detail.quantity = Double.parseDouble(this.quantityInput.getText().toString());
+                    ((TextView) activity.quantityViews.get(this.position)).setText(new DecimalFormat("0.##").format(detail.quantity));
+                    detail.price = Double.parseDouble(this.priceInput.getText().toString());
+                    ((TextView) activity.priceViews.get(this.position)).setText(String.valueOf(new DecimalFormat("0.##").format(detail.price)));
+                    // The row total and subtotal change only when both values are positive;
+                    // otherwise the previous total stays.
+                    if (detail.quantity > 0.0d && detail.price > 0.0d) {
+                        detail.total = detail.quantity * detail.price;
+                        // The subtotal is stored as text with at most two decimals, e.g. 7.456
+                        // becomes "7.46", and is parsed again below.
+                        activity.subtotal = String.valueOf(new DecimalFormat("0.##").format(activity.calculateSubtotal()));
+                        activity.binding.subtotalText.setText(activity.subtotal);
+                        ((TextView) activity.totalViews.get(this.position)).setText(String.valueOf(new DecimalFormat("0.##").format(detail.total)));
+                    }
+                    detail.isNew = false;
+                    // Replaces the row at the same index, so position must still be a valid index
+                    // into items.
+                    activity.items.remove(this.position);
+                    activity.items.add(this.position, detail);
+                    // Tax is subtotal × percent / 100, e.g. subtotal 200 at 5% gives 10 and a
+                    // total of 210.
+                    double parseDouble = Double.parseDouble(activity.taxPercent);
+                    double parseDouble2 = (Double.parseDouble(activity.subtotal) * parseDouble) / 100.0d;
+                    activity.binding.taxAmountText.setText(new DecimalFormat("0.##").format(parseDouble2));
+                    activity.binding.totalText.setText(new DecimalFormat("0.##").format(Double.parseDouble(activity.subtotal) + parseDouble2));
+                    activity.analytics.logEvent("Add_Invoice_Item", "Add_Invoice_Item");
+                    return;
+                }
+                context = activity;
+                str = "Enter price";
+            } else {
+                context = activity;
+                str = "Enter quantity";
+            }
+        } else {
+            context = activity;
+            str = "Enter item description";
+        }
+        Toast.makeText(context, str, 0).show();
+    }
+}

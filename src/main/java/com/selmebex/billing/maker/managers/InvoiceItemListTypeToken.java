@@ -1,0 +1,13 @@
+package com.selmebex.billing.maker.managers;
+
+import com.google.gson.reflect.TypeToken;
+
+import java.util.ArrayList;
+
+import l8.InvoiceItem;
+
+/**
+ * The anonymous-subclass token keeps the ArrayList<InvoiceItem> element type available at runtime
+ * for Gson.
+ */
+class InvoiceItemListTypeToken extends TypeToken<ArrayList<InvoiceItem>> {}
