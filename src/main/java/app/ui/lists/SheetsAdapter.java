@@ -63,7 +63,7 @@ public final class SheetsAdapter extends RecyclerView.Adapter implements Filtera
         sheetViewHolder.nameText.setText(sheet.name);
         // The timestamp is epoch milliseconds stored as text. A non-numeric value makes
         // Long.parseLong throw while binding.
-        String time = sheet.timestamp;
+        String time = sheet.date;
         Locale locale = this.context.getResources().getConfiguration().locale;
         Calendar then = Calendar.getInstance(locale);
         then.setTimeInMillis(Long.parseLong(time));

@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.util.Log;
 
-import b8.h_2;
+import com.google.gson.Gson;
 
 import com.google.gson.reflect.TypeToken;
 
@@ -26,14 +26,14 @@ import java.util.List;
 
 import k8.SheetListener;
 
-import l8.InvoiceConstants;
-import l8.InvoiceField;
-import l8.Sheet2;
-import l8.SheetColumn;
-import l8.SheetRow;
+import models.InvoiceConstants;
+import models.InvoiceField;
+import models.Sheet;
+import models.SheetColumn;
+import models.SheetRow;
 
-import m8.CurrencyPreference;
-import m8.DatabaseConstants;
+import prefs.CurrencyPreference;
+import db.DatabaseConstants;
 
 import org.apache.poi.util.IOUtils;
 import org.json.JSONArray;
@@ -53,7 +53,7 @@ public final class CustomSheetManager {
 
     public SheetListener listener;
 
-    public InvoiceConstants sheetState = InvoiceConstants.DEFAULT;
+    public InvoiceConstants sheetState = InvoiceConstants.instance;
 
     public DatabaseConstants database;
 
@@ -80,7 +80,7 @@ public final class CustomSheetManager {
      * SQLite fills through AUTOINCREMENT. Spaces in field names become underscores, e.g. "Unit
      * Price" -> "Unit_Price".
      */
-    public void saveSheetRow(String tableName, ArrayList<InvoiceField> data, Sheet2 sheet) {
+    public void saveSheetRow(String tableName, ArrayList<InvoiceField> data, Sheet sheet) {
 
         ContentValues values = new ContentValues();
 
@@ -144,7 +144,7 @@ public final class CustomSheetManager {
 
         int count = sheetCount + 1;
 
-        preferences.putInt(count, "rows_count");
+        preferences.saveInt(count, "rows_count");
 
         // Stays 0 if the count query fails, and 0 is then written to sheet_entries.
         int dataCount = 0;
@@ -188,7 +188,7 @@ public final class CustomSheetManager {
 
             database.close();
 
-            listener.a("saveSheetRow");
+            listener.onEvent("saveSheetRow");
 
         } catch (Exception e) {
 
@@ -202,7 +202,7 @@ public final class CustomSheetManager {
      * An empty or unreadable image path is swallowed, so that column keeps its stored blob instead
      * of becoming null.
      */
-    public void updateRow(String tableName, ArrayList<InvoiceField> data, Sheet2 sheet, SheetRow row) {
+    public void updateRow(String tableName, ArrayList<InvoiceField> data, Sheet sheet, SheetRow row) {
 
         try {
 
@@ -259,7 +259,7 @@ public final class CustomSheetManager {
      * Stamps sheet_date with the current millis, which loadAllSheets sorts on, and then notifies
      * "updateSheetRow".
      */
-    public void updateSheetDate(Sheet2 sheet2) {
+    public void updateSheetDate(Sheet sheet2) {
 
         try {
 
@@ -278,7 +278,7 @@ public final class CustomSheetManager {
 
             sheetsDatabase.close();
 
-            listener.a("updateSheetRow");
+            listener.onEvent("updateSheetRow");
 
         } catch (Exception e) {
 
@@ -321,7 +321,7 @@ public final class CustomSheetManager {
      */
     public void loadAllSheets() {
 
-        ArrayList<Sheet2> sheets = new ArrayList<>();
+        ArrayList<Sheet> sheets = new ArrayList<>();
 
         ArrayList<String> tableNames = new ArrayList<>();
 
@@ -341,7 +341,7 @@ public final class CustomSheetManager {
 
             String columnData;
 
-            Sheet2 sheet = new Sheet2();
+            Sheet sheet = new Sheet();
 
             sheet.id = cursor.getInt(0);
 
@@ -394,13 +394,13 @@ public final class CustomSheetManager {
 
                 sheet.columns = columnList;
 
-                h_2 converter = new h_2();
+                Gson converter = new Gson();
 
                 Type subSheetTableType = new TypeToken<List<String>>() {}.getType();
 
-                sheet.tableNames = converter.b(tablesList, subSheetTableType);
+                sheet.tableNames = converter.fromJson(tablesList, subSheetTableType);
 
-                sheet.subsheetNames = converter.b(namesList, subSheetTableType);
+                sheet.subsheetNames = converter.fromJson(namesList, subSheetTableType);
 
                 // Added only after every JSON step succeeds, so a sheet with bad JSON is left out
                 // of the list.
@@ -416,7 +416,7 @@ public final class CustomSheetManager {
         sheetState.sheets = sheets;
 
         // The listener runs before the cursor and the database are closed.
-        listener.a("get_all_sheets");
+        listener.onEvent("get_all_sheets");
 
         cursor.close();
 
@@ -428,7 +428,7 @@ public final class CustomSheetManager {
      * Case-insensitive name lookup over every sheetinfo row. If several rows match, the last one
      * wins. Returns null if none match.
      */
-    public Sheet2 findSheet(String name) {
+    public Sheet findSheet(String name) {
 
         ArrayList<String> tableNames = new ArrayList<>();
 
@@ -440,7 +440,7 @@ public final class CustomSheetManager {
 
                 null, null, null, null, null, null);
 
-        Sheet2 sheet = null;
+        Sheet sheet = null;
 
         while (cursor.moveToNext()) {
 
@@ -450,7 +450,7 @@ public final class CustomSheetManager {
 
                 ArrayList<SheetColumn> columnList = new ArrayList<>();
 
-                sheet = new Sheet2();
+                sheet = new Sheet();
 
                 sheet.id = cursor.getInt(0);
 
@@ -515,13 +515,13 @@ public final class CustomSheetManager {
 
                     sheet.columns = columnList;
 
-                    h_2 converter = new h_2();
+                    Gson converter = new Gson();
 
                     Type subSheetTableType = new TypeToken<List<String>>() {}.getType();
 
-                    sheet.tableNames = converter.b(tablesList, subSheetTableType);
+                    sheet.tableNames = converter.fromJson(tablesList, subSheetTableType);
 
-                    sheet.subsheetNames = converter.b(namesList, subSheetTableType);
+                    sheet.subsheetNames = converter.fromJson(namesList, subSheetTableType);
 
                 } catch (Exception e) {
 
@@ -635,7 +635,7 @@ public final class CustomSheetManager {
 
             database1.close();
 
-            listener.a("get_all_sheet_rows");
+            listener.onEvent("get_all_sheet_rows");
 
             Log.e("DATA", rows.toString() + "");
 
@@ -743,13 +743,13 @@ public final class CustomSheetManager {
 
             names.add("sheet1");
 
-            h_2 converter = new h_2();
+            Gson converter = new Gson();
 
             Type subSheetTableType = new TypeToken<List<String>>() {}.getType();
 
-            String tableNamesList = converter.f(tableNames, subSheetTableType);
+            String tableNamesList = converter.toJson(tableNames, subSheetTableType);
 
-            String namesList = converter.f(names, subSheetTableType);
+            String namesList = converter.toJson(names, subSheetTableType);
 
             String insertColumns = columns.toString();
 
@@ -924,7 +924,7 @@ public final class CustomSheetManager {
             // The listener is not told about tables created during a "deleteSheet" flow.
             if (!triggerType.equalsIgnoreCase("deleteSheet")) {
 
-                listener.a(triggerType);
+                listener.onEvent(triggerType);
 
             }
 
@@ -954,9 +954,9 @@ public final class CustomSheetManager {
     /**
      * Orders sheets by date string in descending order.
      */
-    public final class SheetNameComparator implements Comparator<Sheet2> {
+    public final class SheetNameComparator implements Comparator<Sheet> {
 
-        public int compare(Sheet2 left, Sheet2 right) {
+        public int compare(Sheet left, Sheet right) {
 
             return right.date.compareTo(left.date);
         }

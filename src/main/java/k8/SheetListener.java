@@ -1,0 +1,11 @@
+package k8;
+
+/**
+ * Told by CustomSheetManager when a database job is done (onEvent with its name) or failed (n).
+ */
+public interface SheetListener {
+
+    void onEvent(String event);
+
+    void n();
+}
