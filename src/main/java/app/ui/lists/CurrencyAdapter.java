@@ -99,7 +99,7 @@ public final class CurrencyAdapter extends RecyclerView.Adapter implements Filte
         this.allCurrencies = list;
         this.visibleCurrencies = list;
         this.listener = mainActivity;
-        this.currencyPrefs.load(mainActivity);
+        this.currencyPrefs.initialize(mainActivity);
     }
 
     @Override

@@ -24,8 +24,8 @@ public final class CopyInvoiceRunnable implements Runnable {
                 str = "copy_of_" + str;
             }
             MainActivity mainActivity = activity;
-            mainActivity.sheetManager.create(mainActivity);
-            activity.sheetManager.show();
+            mainActivity.sheetManager.initialize(mainActivity);
+            activity.sheetManager.showProgress();
             // The copy is written 1000 ms later, after sheetManager has been shown.
             new Handler().postDelayed(new DuplicateSheetRunnable(activity, str), 1000L);
         } else {

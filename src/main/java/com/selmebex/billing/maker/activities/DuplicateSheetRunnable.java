@@ -2,7 +2,7 @@ package com.selmebex.billing.maker.activities;
 
 import java.util.List;
 
-import model.SheetColumn;
+import models.SheetColumn;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -33,10 +33,10 @@ public final class DuplicateSheetRunnable implements Runnable {
             }
         }
         MainActivity mainActivity = activity;
-        mainActivity.sheetStore.attach(mainActivity, mainActivity);
-        // Set before addSheet is called.
+        mainActivity.sheetStore.initialize(mainActivity, mainActivity);
+        // Set before createSheet is called.
         activity.sheetName = sheetName;
-        activity.sheetStore.addSheet(sheetName, jSONArray, "duplicateSheet");
+        activity.sheetStore.createSheet(sheetName, jSONArray, "duplicateSheet");
     }
 
     public DuplicateSheetRunnable(MainActivity activity, String str) {

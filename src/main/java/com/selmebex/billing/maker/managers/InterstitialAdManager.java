@@ -10,7 +10,7 @@ import java.util.Calendar;
 import m3.f_2;
 import m3.l_2;
 
-import m8.CurrencyPreference;
+import prefs.CurrencyPreference;
 
 public final class InterstitialAdManager {
 

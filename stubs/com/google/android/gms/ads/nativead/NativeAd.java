@@ -1,0 +1,22 @@
+/*
+ * Stand-in for the ad SDK's native ad: load hands a loaded ad to the listener at once.
+ */
+package com.google.android.gms.ads.nativead;
+
+import android.content.Context;
+
+import app.core.g10;
+
+public abstract class NativeAd {
+
+    public abstract String getHeadline();
+
+    public static void load(Context context, String adUnitId, c_2 listener) {
+        listener.a(new g10(adUnitId));
+    }
+
+    /** Told when a native ad has loaded. */
+    public interface c_2 {
+        void a(g10 nativeAd);
+    }
+}
