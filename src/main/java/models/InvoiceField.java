@@ -21,4 +21,12 @@ public class InvoiceField {
         this.value = value;
         this.type = type;
     }
+
+    public String getValue() {
+        return value;
+    }
+
+    public byte[] getImageBytes() {
+        return bytes;
+    }
 }

@@ -14,4 +14,20 @@ public class InvoiceItem {
     public double total;
 
     public boolean isNew;
+
+    public String getDescription() {
+        return description;
+    }
+
+    public double getQuantity() {
+        return quantity;
+    }
+
+    public double getPrice() {
+        return price;
+    }
+
+    public double getAmount() {
+        return total;
+    }
 }

@@ -15,8 +15,8 @@ public final class AdsTimeoutClickListener implements DialogInterface.OnClickLis
     public final void onClick(DialogInterface dialogInterface, int i) {
         // More than 30000 ms since "ads_time" shows an interstitial; otherwise the activity
         // closes. An unset time defaults to 0.
-        if (Calendar.getInstance().getTimeInMillis() - activity.preferenceManager.preferences.getLong("ads_time", 0L) > 30000L) {
-            activity.adsManager.showInterstitialAd(false);
+        if (Calendar.getInstance().getTimeInMillis() - activity.preferenceManager.sharedPreferences.getLong("ads_time", 0L) > 30000L) {
+            activity.adsManager.requestExit(false);
         } else {
             activity.finish();
         }

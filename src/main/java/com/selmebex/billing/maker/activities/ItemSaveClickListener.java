@@ -14,11 +14,11 @@ public final class ItemSaveClickListener implements View.OnClickListener {
     public final InvoiceDetailsActivity activity;
     public final EditText descriptionInput;
     public final int position;
-    public final com.google.android.material.bottomsheet.b_2 sheet;
+    public final com.google.android.material.bottomsheet.BottomSheetDialog sheet;
     public final EditText quantityInput;
     public final EditText priceInput;
 
-    public ItemSaveClickListener(InvoiceDetailsActivity invoiceDetailsActivity, EditText editText, EditText editText2, EditText editText3, com.google.android.material.bottomsheet.b_2 bottomSheet, int index) {
+    public ItemSaveClickListener(InvoiceDetailsActivity invoiceDetailsActivity, EditText editText, EditText editText2, EditText editText3, com.google.android.material.bottomsheet.BottomSheetDialog bottomSheet, int index) {
         this.activity = invoiceDetailsActivity;
         this.descriptionInput = editText;
         this.quantityInput = editText2;
@@ -37,7 +37,7 @@ public final class ItemSaveClickListener implements View.OnClickListener {
             if (!this.quantityInput.getText().toString().equalsIgnoreCase("")) {
                 if (!this.priceInput.getText().toString().equalsIgnoreCase("")) {
                     this.sheet.dismiss();
-                    model.InvoiceItem detail = activity.items.get(this.position);
+                    models.InvoiceItem detail = activity.items.get(this.position);
                     detail.description = this.descriptionInput.getText().toString();
                     ((TextView) activity.descriptionViews.get(this.position)).setText(detail.description);
                     // Quantity and price must parse as numbers; the sheet is already dismissed

@@ -104,6 +104,13 @@ public class MainActivity extends Activity implements SheetListener, CurrencyPic
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        // the details screen takes the ad manager while it is open
+        InterstitialAdManager.instance.context = this;
+    }
+
+    @Override
     public void onEvent(String event) {
         if (event.equals("get_all_sheets")) {
             searchHelper = new SheetsAdapter(this, sheetList.sheets);

@@ -38,7 +38,7 @@ public final class RenameSheetClickListener implements View.OnClickListener {
             activity.sheetManager.initialize(activity, activity);
             CustomSheetManager manager = activity.sheetManager;
             String name = this.nameInput.getText().toString();
-            model.Sheet2 sheet = activity.sheet;
+            models.Sheet sheet = activity.sheet;
             try {
                 Calendar.getInstance();
                 SQLiteDatabase database = manager.database.getWritableDatabase();

@@ -9,7 +9,7 @@ public final class SheetLoadTask implements Runnable {
 
     @Override
     public final void run() {
-        // Only the first header is used; headers must be non-empty, or get(0) throws.
-        activity.sheetManager.loadRows(activity.sheet.headers.get(0), activity.sheet.rows);
+        // Only the first table name is used; tableNames must be non-empty, or get(0) throws.
+        activity.sheetManager.loadRows(activity.sheet.tableNames.get(0), activity.sheet.columns);
     }
 }

@@ -7,10 +7,10 @@ import java.text.DecimalFormat;
 
 public final class TaxClickListener implements View.OnClickListener {
     public final InvoiceDetailsActivity activity;
-    public final com.google.android.material.bottomsheet.b_2 sheet;
+    public final com.google.android.material.bottomsheet.BottomSheetDialog sheet;
     public final EditText taxInput;
 
-    public TaxClickListener(InvoiceDetailsActivity invoiceDetailsActivity, com.google.android.material.bottomsheet.b_2 bottomSheet, EditText editText) {
+    public TaxClickListener(InvoiceDetailsActivity invoiceDetailsActivity, com.google.android.material.bottomsheet.BottomSheetDialog bottomSheet, EditText editText) {
         this.activity = invoiceDetailsActivity;
         this.sheet = bottomSheet;
         this.taxInput = editText;

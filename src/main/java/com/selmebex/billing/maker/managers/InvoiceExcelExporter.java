@@ -13,7 +13,7 @@ import android.os.AsyncTask;
 import android.os.ParcelFileDescriptor;
 import android.util.Log;
 
-import b8.h_2;
+import com.google.gson.Gson;
 
 import com.selmebex.billing.maker.R;
 
@@ -28,7 +28,7 @@ import models.InvoiceConstants;
 import models.InvoiceField;
 import models.InvoiceItem;
 
-import org.apache.poi.java.awt.Color;
+import java.awt.Color;
 import org.apache.poi.ss.usermodel.BorderStyle;
 import org.apache.poi.ss.usermodel.Cell;
 import org.apache.poi.ss.usermodel.CellStyle;
@@ -49,8 +49,8 @@ import org.apache.poi.xssf.usermodel.XSSFColor;
 import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 
 public final class InvoiceExcelExporter {
-    public settings.PreferenceStore preferences = settings.PreferenceStore.instance;
-    public currency.CurrencyPreference currencyFormatter = currency.CurrencyPreference.instance;
+    public prefs.CurrencyPreference preferences = prefs.CurrencyPreference.instance;
+    public prefs.CurrencyPreference currencyFormatter = prefs.CurrencyPreference.instance;
     public AnalyticsManager analytics = AnalyticsManager.instance;
     public ProgressDialogManager loadingDialog = ProgressDialogManager.instance;
     public Context context;
@@ -299,7 +299,7 @@ public final class InvoiceExcelExporter {
 
 
                 Color itemrowcolor = new Color(245, 245, 245);
-                XSSFColor mycolor2 = new XSSFColor(itemrowcolor);
+                XSSFColor mycolor2 = new XSSFColor(itemrowcolor, null);
 
                 Font itembodyfont = workbook.createFont();
                 itembodyfont.setFontHeightInPoints((short) 12);
@@ -348,22 +348,22 @@ public final class InvoiceExcelExporter {
                 applyThinBorder(sheet, region4);
                 Cell unitprice = itemrow.createCell(5);
                 unitprice.setCellStyle(headerstyle2);
-                unitprice.setCellValue(context.getResources().getString(R.string.price) + " (" + currencyFormatter.getCurrency() + ")");
+                unitprice.setCellValue(context.getResources().getString(R.string.price) + " (" + currencyFormatter.getCurrencySymbol() + ")");
                 Cell amount = itemrow.createCell(6);
                 amount.setCellStyle(headerstyle2);
-                amount.setCellValue(context.getResources().getString(R.string.amount) + " (" + currencyFormatter.getCurrency() + ")");
+                amount.setCellValue(context.getResources().getString(R.string.amount) + " (" + currencyFormatter.getCurrencySymbol() + ")");
                 CellRangeAddress region5 = new CellRangeAddress(amount.getRowIndex(), amount.getRowIndex(), amount.getColumnIndex(), amount.getColumnIndex() + 1);
                 sheet.addMergedRegion(region5);
                 applyThinBorder(sheet, region5);
 
                 // Items list, parsed from the JSON stored in field 8
-                h_2 jsonConverter = new h_2();
+                Gson jsonConverter = new Gson();
                 List<InvoiceItem> itemString1;
                 // Field 8 holds the items as JSON text, and the type token describes
                 // List<InvoiceItem>. An empty list produces the header row alone.
                 String itemName = items.get(8).getValue();
-                Type type = new ShareSheetManager$GenerateInvoiceTask$2().a();
-                itemString1 = (List<InvoiceItem>) jsonConverter.b(itemName, type);
+                Type type = new InvoiceItemListTypeToken().getType();
+                itemString1 = (List<InvoiceItem>) jsonConverter.fromJson(itemName, type);
 
                 // Item rows start directly below header row 11, one row per entry, numbered from 1
                 // in column 0.
@@ -423,7 +423,7 @@ public final class InvoiceExcelExporter {
                 row2.setHeight((short) 400);
                 Cell nocell2 = row2.createCell(5);
                 nocell2.setCellStyle(tabletitlestyle);
-                nocell2.setCellValue(context.getResources().getString(R.string.subtotal) + " (" + currencyFormatter.getCurrency() + ")");
+                nocell2.setCellValue(context.getResources().getString(R.string.subtotal) + " (" + currencyFormatter.getCurrencySymbol() + ")");
                 Cell subtotalvalue = row2.createCell(6);
                 subtotalvalue.setCellStyle(tabletitlestyle);
                 // The totals are taken from the fields as stored, not summed from the item rows,
@@ -449,7 +449,7 @@ public final class InvoiceExcelExporter {
                 row4.setHeight((short) 400);
                 Cell grandcell = row4.createCell(5);
                 grandcell.setCellStyle(summaryheaderstyle);
-                grandcell.setCellValue(context.getResources().getString(R.string.total) + " (" + currencyFormatter.getCurrency() + ")");
+                grandcell.setCellValue(context.getResources().getString(R.string.total) + " (" + currencyFormatter.getCurrencySymbol() + ")");
                 Cell grandvalue = row4.createCell(6);
                 grandvalue.setCellStyle(summaryheaderstyle);
                 grandvalue.setCellValue(items.get(13).getValue());
@@ -540,7 +540,7 @@ public final class InvoiceExcelExporter {
                 m3.f_2 adRequest = new m3.f_2(new m3.f_2.a_2());
 
                 // Load new ad in the Interstitial ad.
-                x3.a_2.b(context, context.getString(R.string.interstitial_id), adRequest, new InterstitialLoadCallback(InvoiceExcelExporter.this));
+                x3.a_2.b(context, context.getString(R.string.interstitial_id), adRequest, new AdLoadCallback(InvoiceExcelExporter.this));
             }
         }
     }

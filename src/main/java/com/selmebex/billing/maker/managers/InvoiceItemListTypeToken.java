@@ -4,10 +4,10 @@ import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 
-import l8.InvoiceItem;
+import models.InvoiceItem;
 
 /**
  * The anonymous-subclass token keeps the ArrayList<InvoiceItem> element type available at runtime
  * for Gson.
  */
-class InvoiceItemListTypeToken extends TypeToken<ArrayList<InvoiceItem>> {}
+public class InvoiceItemListTypeToken extends TypeToken<ArrayList<InvoiceItem>> {}
