@@ -15,7 +15,7 @@ public final class ProtoConfig extends LiteProtoMessage implements LiteProtoMess
             case 1:
                 return null;
             case 2:
-                Object[] fieldInfo = new Object[]{"", "", "", ResultCodeFilter.INSTANCE};
+                Object[] fieldInfo = new Object[]{"", "", "", ResultCodeFilter.instance};
                 return new MessageSchemaInfo(DEFAULT_INSTANCE, "", fieldInfo);
             case 3:
                 return new ProtoConfig();

@@ -1,0 +1,9 @@
+/* Stand-in for androidx.activity.o of the bundled ad, analytics and transport libraries: what app/core calls. */
+package androidx.activity;
+
+public class o {
+
+    public static int n(int a0) {
+        return 0;
+    }
+}

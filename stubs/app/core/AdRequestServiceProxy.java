@@ -1,0 +1,12 @@
+/* Stand-in for app.core.AdRequestServiceProxy of the bundled ad, analytics and transport libraries: what app/core calls. */
+package app.core;
+
+public class AdRequestServiceProxy implements AdRequestService {
+
+    public AdRequestServiceProxy(android.os.IBinder a0) {
+    }
+
+    public android.os.IBinder asBinder() {
+        return null;
+    }
+}

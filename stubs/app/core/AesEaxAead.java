@@ -1,0 +1,9 @@
+/* Stand-in for app.core.AesEaxAead of the bundled ad, analytics and transport libraries: what app/core calls. */
+package app.core;
+
+public class AesEaxAead {
+    public static FipsStatus FIPS;
+
+    public AesEaxAead(Object a0, int a1, Object a2) {
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for app.core.DispatchRunnable of the bundled ad, analytics and transport libraries: what app/core calls. */
+package app.core;
+
+public class DispatchRunnable {
+
+    public DispatchRunnable(android.os.ParcelFileDescriptor.AutoCloseOutputStream a0, byte[] a1, int a2) {
+    }
+}

@@ -1,0 +1,12 @@
+/* Stand-in for app.core.FlacBinarySearchSeeker of the bundled ad, analytics and transport libraries: what app/core calls. */
+package app.core;
+
+public class FlacBinarySearchSeeker extends BinarySearchSeeker {
+    public SessionCallback seekMap;
+
+    public FlacBinarySearchSeeker(FlacStreamInfo a0, int a1, long a2, long a3) {
+    }
+
+    public void setSeekTargetUs(long a0) {
+    }
+}

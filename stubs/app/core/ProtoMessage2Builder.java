@@ -1,0 +1,8 @@
+/* Stand-in for app.core.ProtoMessage2Builder of the bundled ad, analytics and transport libraries: what app/core calls. */
+package app.core;
+
+public class ProtoMessage2Builder {
+
+    public ProtoMessage2Builder(int a0) {
+    }
+}

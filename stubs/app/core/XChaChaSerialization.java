@@ -1,0 +1,10 @@
+/* Stand-in for app.core.XChaChaSerialization of the bundled ad, analytics and transport libraries: what app/core calls. */
+package app.core;
+
+public class XChaChaSerialization {
+    public static VariantMapping VARIANTS;
+
+    public static Object toOutputPrefix(Object a0) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for app.core.cc2 of the bundled ad, analytics and transport libraries: what app/core calls. */
+package app.core;
+
+public class cc2 {
+
+    public cc2(Object a0, z12 a1, int a2, int a3) {
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for app.core.pe1 of the bundled ad, analytics and transport libraries: what app/core calls. */
+package app.core;
+
+public class pe1 {
+
+    public pe1(j70 a0, android.content.Context a1, java.util.Set a2) {
+    }
+}

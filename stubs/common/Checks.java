@@ -1,0 +1,8 @@
+/* Stand-in for common.Checks of the bundled ad, analytics and transport libraries: what app/core calls. */
+package common;
+
+public class Checks {
+
+    public static void checkNotNull(app.core.TaskRunner a0) {
+    }
+}

@@ -1,0 +1,14 @@
+/* Stand-in for support.Checks of the bundled ad, analytics and transport libraries: what app/core calls. */
+package support;
+
+public class Checks {
+
+    public static void checkNotNull(app.core.ExecutionContext a0) {
+    }
+
+    public static void checkNotNull(String a0) {
+    }
+
+    public static void checkNotNull(java.lang.ref.WeakReference a0) {
+    }
+}

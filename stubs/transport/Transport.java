@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the transport library's Transport of events of type T.
+ */
+package transport;
+
+public interface Transport<T> {
+}
