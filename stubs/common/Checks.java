@@ -2,6 +2,7 @@
 package common;
 
 public class Checks {
+    public static app.core.TypedFactory TYPED_FACTORY;
 
     public static void checkNotNull(app.core.TaskRunner a0) {
     }

@@ -2,7 +2,10 @@
 package core;
 
 public class AnalyticsBundle {
+    /** The arguments it was built with. */
+    public final Object[] args;
 
     public AnalyticsBundle(policy.Limits a0, app.core.ProcessorHub a1) {
+        this.args = new Object[] {a0, a1};
     }
 }

@@ -2,7 +2,10 @@
 package policy;
 
 public class Limits {
+    /** The arguments it was built with. */
+    public final Object[] args;
 
     public Limits(int a0, int a1) {
+        this.args = new Object[] {a0, a1};
     }
 }

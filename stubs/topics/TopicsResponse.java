@@ -2,7 +2,10 @@
 package topics;
 
 public class TopicsResponse {
+    /** The arguments it was built with. */
+    public final Object[] args;
 
     public TopicsResponse(app.core.TopicList a0) {
+        this.args = new Object[] {a0};
     }
 }

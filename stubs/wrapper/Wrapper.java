@@ -2,7 +2,10 @@
 package wrapper;
 
 public class Wrapper<T> {
+    /** The arguments it was built with. */
+    public final Object[] args;
 
     public Wrapper(T a0) {
+        this.args = new Object[] {a0};
     }
 }

@@ -2,7 +2,9 @@
 package androidx.activity;
 
 public class n_2 {
+    public static Object o0;
     public static Object p0;
+    public static Object q0;
 
     public static void M(android.os.Parcel a0) {
     }

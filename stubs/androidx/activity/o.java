@@ -2,6 +2,7 @@
 package androidx.activity;
 
 public class o {
+    public static app.core.LifecycleFactory Z;
 
     public static int n(int a0) {
         return 0;

@@ -2,7 +2,10 @@
 package app.core;
 
 public class AdRequestContext {
+    /** The arguments it was built with. */
+    public final Object[] args;
 
     public AdRequestContext(SignalCollector a0) {
+        this.args = new Object[] {a0};
     }
 }

@@ -2,6 +2,5 @@
 package app.core;
 
 public class AdRequestInfoParcel extends AdRequestParcel {
-    public static Object CREATOR;
     public String query;
 }

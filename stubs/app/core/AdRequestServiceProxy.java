@@ -2,8 +2,11 @@
 package app.core;
 
 public class AdRequestServiceProxy implements AdRequestService {
+    /** The arguments it was built with. */
+    public final Object[] args;
 
     public AdRequestServiceProxy(android.os.IBinder a0) {
+        this.args = new Object[] {a0};
     }
 
     public android.os.IBinder asBinder() {

@@ -2,7 +2,10 @@
 package app.core;
 
 public class AdsServiceResponseListenerProxy extends AdsServiceResponseListener {
+    /** The arguments it was built with. */
+    public final Object[] args;
 
     public AdsServiceResponseListenerProxy(android.os.IBinder a0) {
+        this.args = new Object[] {a0};
     }
 }

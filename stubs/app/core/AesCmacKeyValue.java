@@ -2,5 +2,4 @@
 package app.core;
 
 public class AesCmacKeyValue extends keys.KeyMaterial {
-    public AeadKeyParameters parameters;
 }

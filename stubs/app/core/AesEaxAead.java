@@ -3,7 +3,10 @@ package app.core;
 
 public class AesEaxAead {
     public static FipsStatus FIPS;
+    /** The arguments it was built with. */
+    public final Object[] args;
 
     public AesEaxAead(Object a0, int a1, Object a2) {
+        this.args = new Object[] {a0, a1, a2};
     }
 }

@@ -2,7 +2,10 @@
 package app.core;
 
 public class AesGcmSivAead {
+    /** The arguments it was built with. */
+    public final Object[] args;
 
     public AesGcmSivAead(Object a0, Object a1) {
+        this.args = new Object[] {a0, a1};
     }
 }

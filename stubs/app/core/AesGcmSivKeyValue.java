@@ -3,7 +3,4 @@ package app.core;
 
 public class AesGcmSivKeyValue extends keys.KeyMaterial {
     public Object idRequirement;
-    public SecretKeyBytes keyBytes;
-    public ByteSequence outputPrefix;
-    public AeadKeyParameters parameters;
 }

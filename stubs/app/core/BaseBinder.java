@@ -2,7 +2,10 @@
 package app.core;
 
 public class BaseBinder {
+    /** The arguments it was built with. */
+    public final Object[] args;
 
     public BaseBinder(Object a0) {
+        this.args = new Object[] {a0};
     }
 }

@@ -2,8 +2,11 @@
 package app.core;
 
 public class BinderBase {
+    /** The arguments it was built with. */
+    public final Object[] args;
 
     public BinderBase(String a0) {
+        this.args = new Object[] {a0};
     }
 
     public boolean onTransact(int a0, android.os.Parcel a1, android.os.Parcel a2) {

@@ -2,8 +2,11 @@
 package app.core;
 
 public class CipherFactoryBase {
+    /** The arguments it was built with. */
+    public final Object[] args;
 
     public CipherFactoryBase(byte[] a0) {
+        this.args = new Object[] {a0};
     }
 
     public CipherState createInstance(int a0, byte[] a1) throws java.security.InvalidKeyException {

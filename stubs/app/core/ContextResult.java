@@ -2,7 +2,10 @@
 package app.core;
 
 public class ContextResult {
+    /** The arguments it was built with. */
+    public final Object[] args;
 
     public ContextResult(ResultContext a0) {
+        this.args = new Object[] {a0};
     }
 }

@@ -2,7 +2,10 @@
 package app.core;
 
 public class DispatchRunnable {
+    /** The arguments it was built with. */
+    public final Object[] args;
 
     public DispatchRunnable(android.os.ParcelFileDescriptor.AutoCloseOutputStream a0, byte[] a1, int a2) {
+        this.args = new Object[] {a0, a1, a2};
     }
 }

@@ -2,7 +2,10 @@
 package app.core;
 
 public class FailedResult extends ChainableFuture {
+    /** The arguments it was built with. */
+    public final Object[] args;
 
     public FailedResult(SignalException a0) {
+        this.args = new Object[] {a0};
     }
 }

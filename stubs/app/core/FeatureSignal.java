@@ -2,7 +2,10 @@
 package app.core;
 
 public class FeatureSignal {
+    /** The arguments it was built with. */
+    public final Object[] args;
 
     public FeatureSignal(int a0) {
+        this.args = new Object[] {a0};
     }
 }

@@ -2,7 +2,10 @@
 package app.core;
 
 public class FlacSeekMap implements SessionCallback {
+    /** The arguments it was built with. */
+    public final Object[] args;
 
     public FlacSeekMap(FlacStreamInfo a0, long a1) {
+        this.args = new Object[] {a0, a1};
     }
 }

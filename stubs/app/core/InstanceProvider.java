@@ -2,4 +2,8 @@
 package app.core;
 
 public class InstanceProvider extends LazyValue {
+
+    public static InstanceProvider of(AppComponent4 a0) {
+        return null;
+    }
 }

@@ -2,7 +2,10 @@
 package app.core;
 
 public class KeyManagerSpec {
+    /** The arguments it was built with. */
+    public final Object[] args;
 
     public KeyManagerSpec(String a0, Class a1, int a2) {
+        this.args = new Object[] {a0, a1, a2};
     }
 }

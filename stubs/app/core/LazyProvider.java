@@ -1,5 +1,5 @@
 /* Stand-in for app.core.LazyProvider of the bundled ad, analytics and transport libraries: what app/core calls. */
 package app.core;
 
-public class LazyProvider implements Provider {
+public interface LazyProvider extends Provider {
 }

@@ -2,7 +2,10 @@
 package app.core;
 
 public class LifecycleDefault {
+    /** The arguments it was built with. */
+    public final Object[] args;
 
     public LifecycleDefault(int a0) {
+        this.args = new Object[] {a0};
     }
 }

@@ -2,7 +2,10 @@
 package app.core;
 
 public class LoadTask {
+    /** The arguments it was built with. */
+    public final Object[] args;
 
     public LoadTask(SignalCollector a0, AdResponse a1, AdRequestContext a2, ResultHolder a3) {
+        this.args = new Object[] {a0, a1, a2, a3};
     }
 }

@@ -2,10 +2,10 @@
 package app.core;
 
 public class MessageSchemaInfo {
+    /** The arguments it was built with. */
+    public final Object[] args;
 
-    public MessageSchemaInfo(ProtoConfig a0, String a1, Object[] a2) {
-    }
-
-    public MessageSchemaInfo(ProtoMessage2 a0, String a1, Object[] a2) {
+    public MessageSchemaInfo(Object a0, String a1, Object[] a2) {
+        this.args = new Object[] {a0, a1, a2};
     }
 }

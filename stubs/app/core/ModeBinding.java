@@ -2,7 +2,10 @@
 package app.core;
 
 public class ModeBinding {
+    /** The arguments it was built with. */
+    public final Object[] args;
 
     public ModeBinding(ExecutionContext a0, ModeSettings a1) {
+        this.args = new Object[] {a0, a1};
     }
 }

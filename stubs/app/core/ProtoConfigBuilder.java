@@ -2,7 +2,10 @@
 package app.core;
 
 public class ProtoConfigBuilder {
+    /** The arguments it was built with. */
+    public final Object[] args;
 
     public ProtoConfigBuilder(int a0) {
+        this.args = new Object[] {a0};
     }
 }

@@ -2,7 +2,10 @@
 package app.core;
 
 public class ProtoMessage2Builder {
+    /** The arguments it was built with. */
+    public final Object[] args;
 
     public ProtoMessage2Builder(int a0) {
+        this.args = new Object[] {a0};
     }
 }

@@ -2,7 +2,10 @@
 package app.core;
 
 public class ProtoMessageBuilder {
+    /** The arguments it was built with. */
+    public final Object[] args;
 
     public ProtoMessageBuilder(Object a0) {
+        this.args = new Object[] {a0};
     }
 }

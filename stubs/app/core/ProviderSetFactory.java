@@ -2,7 +2,10 @@
 package app.core;
 
 public class ProviderSetFactory {
+    /** The arguments it was built with. */
+    public final Object[] args;
 
     public ProviderSetFactory(ProviderSet a0) {
+        this.args = new Object[] {a0};
     }
 }

@@ -2,7 +2,10 @@
 package app.core;
 
 public class RawMessageInfo {
+    /** The arguments it was built with. */
+    public final Object[] args;
 
     public RawMessageInfo(ProtoMessage a0, String a1, Object[] a2) {
+        this.args = new Object[] {a0, a1, a2};
     }
 }

@@ -2,7 +2,10 @@
 package app.core;
 
 public class RequestTaskCallable {
+    /** The arguments it was built with. */
+    public final Object[] args;
 
     public RequestTaskCallable(RequestTask a0, int a1) {
+        this.args = new Object[] {a0, a1};
     }
 }

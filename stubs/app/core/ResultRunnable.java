@@ -2,7 +2,10 @@
 package app.core;
 
 public class ResultRunnable {
+    /** The arguments it was built with. */
+    public final Object[] args;
 
     public ResultRunnable(ResultHolder a0, int a1) {
+        this.args = new Object[] {a0, a1};
     }
 }

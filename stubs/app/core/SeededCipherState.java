@@ -2,7 +2,10 @@
 package app.core;
 
 public class SeededCipherState extends CipherState {
+    /** The arguments it was built with. */
+    public final Object[] args;
 
     public SeededCipherState(byte[] a0, int a1) {
+        this.args = new Object[] {a0, a1};
     }
 }

@@ -2,7 +2,10 @@
 package app.core;
 
 public class SignalException {
+    /** The arguments it was built with. */
+    public final Object[] args;
 
     public SignalException(String a0) {
+        this.args = new Object[] {a0};
     }
 }

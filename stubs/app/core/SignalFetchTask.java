@@ -2,7 +2,10 @@
 package app.core;
 
 public class SignalFetchTask {
+    /** The arguments it was built with. */
+    public final Object[] args;
 
     public SignalFetchTask(SignalService a0, AdRequestInfoParcel a1) {
+        this.args = new Object[] {a0, a1};
     }
 }

@@ -2,7 +2,10 @@
 package app.core;
 
 public class UnseekableSeekMap implements SessionCallback {
+    /** The arguments it was built with. */
+    public final Object[] args;
 
     public UnseekableSeekMap(Object a0, long a1) {
+        this.args = new Object[] {a0, a1};
     }
 }

@@ -3,6 +3,4 @@ package app.core;
 
 public class XChaChaKeyValue extends keys.KeyMaterial {
     public Object idRequirement;
-    public SecretKeyBytes keyBytes;
-    public AeadKeyParameters parameters;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class k70 {
     public static j70 a;
+    public static j70 f;
 }

@@ -2,7 +2,10 @@
 package app.core;
 
 public class m30 {
+    /** The arguments it was built with. */
+    public final Object[] args;
 
     public m30(android.content.Context a0, Object a1, Object a2) {
+        this.args = new Object[] {a0, a1, a2};
     }
 }

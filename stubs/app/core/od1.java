@@ -2,7 +2,10 @@
 package app.core;
 
 public class od1 {
+    /** The arguments it was built with. */
+    public final Object[] args;
 
     public od1(nf1 a0, int a1) {
+        this.args = new Object[] {a0, a1};
     }
 }

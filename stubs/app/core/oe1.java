@@ -2,7 +2,10 @@
 package app.core;
 
 public class oe1 {
+    /** The arguments it was built with. */
+    public final Object[] args;
 
     public oe1(int a0) {
+        this.args = new Object[] {a0};
     }
 }

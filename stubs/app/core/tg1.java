@@ -2,7 +2,10 @@
 package app.core;
 
 public class tg1 {
+    /** The arguments it was built with. */
+    public final Object[] args;
 
     public tg1(q3.a_2.a_3 a0, Object a1, ws1 a2) {
+        this.args = new Object[] {a0, a1, a2};
     }
 }

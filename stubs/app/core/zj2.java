@@ -1,5 +1,5 @@
 /* Stand-in for app.core.zj2 of the bundled ad, analytics and transport libraries: what app/core calls. */
 package app.core;
 
-public class zj2 implements ek2 {
+public interface zj2 extends ed0, ek2 {
 }

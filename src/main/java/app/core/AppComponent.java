@@ -108,7 +108,7 @@ public final class AppComponent extends aq0 {
         this.requestProvider = sj2.c(new eh0(this.clockProvider, this.settingsProvider));
         this.sessionProvider = sj2.c(new dh0(this.settingsProvider, this.storageProvider, appComponent.d, this.requestProvider, appComponent.h));
         // Shared by adProvider, serviceProvider and actionProvider.
-        TypedFactory typedFactory = a1.b_2.W;
+        ef0 typedFactory = a1.b_2.W;
         this.adProvider = sj2.c(new gh0(this.sessionProvider, typedFactory, this.signalsProvider, 0));
         // One instance reused by managerProvider, loggerProvider and viewProvider, and wrapped
         // here for the pipeline.

@@ -139,7 +139,7 @@ public final class AppComponent4 extends AdComponent {
 
     public final MemoizedProvider encoder;
 
-    public final PollerProvider poller;
+    public final TokenProviderAdapter poller;
 
     public final MemoizedProvider formatter;
 
@@ -293,7 +293,7 @@ public final class AppComponent4 extends AdComponent {
         return component.channel;
     }
 
-    public static PollerProvider getPoller(AppComponent4 component){
+    public static TokenProviderAdapter getPoller(AppComponent4 component){
         return component.poller;
     }
 
@@ -483,7 +483,7 @@ public final class AppComponent4 extends AdComponent {
         envelope = Memoizer.memoize(new EnvelopeProvider(0, 0));
         registry = new RegistryProvider(envelope);
         encoder = Memoizer.memoize(new CacheProviders((Object) appSettings, 9));
-        poller = new PollerProvider(envelope);
+        poller = new TokenProviderAdapter(envelope);
         formatter = Memoizer.memoize(FormatterBindings.FORMATTER);
         DecoderInput decoderInput = new DecoderInput(prefs);
         decoder = Memoizer.memoize(new DecoderProvider(decoderInput, appSettings, 3));

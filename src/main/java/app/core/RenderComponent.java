@@ -345,7 +345,7 @@ public final class RenderComponent extends RenderComponentBase {
         serviceListBuilder.add(topicsRenderer);
         SetFactory serviceList = serviceListBuilder.build();
 
-        SignalCollector cacheServiceWrapper = new SignalCollector(AppComponent4.getExecutor(parentComponent), serviceList, this.timerProvider, AppComponent4.getSignalConfigProvider(parentComponent));
+        CacheServiceWrapper cacheServiceWrapper = new CacheServiceWrapper(AppComponent4.getExecutor(parentComponent), serviceList, this.timerProvider, AppComponent4.getSignalConfigProvider(parentComponent));
 
         // The sink chain runs in a fixed order: sinkProvider, then connectorProvider, then
         // pipelineSet, then pipelineProvider, and finally storageModule. Each step reads the field

@@ -1,0 +1,11 @@
+/* Stand-in for app.core.AccountFactory of the bundled ad, analytics and transport libraries: what app/core calls. */
+package app.core;
+
+public class AccountFactory {
+    /** The arguments it was built with. */
+    public final Object[] args;
+
+    public AccountFactory(Binding a0, Object a1, int a2) {
+        this.args = new Object[] {a0, a1, a2};
+    }
+}

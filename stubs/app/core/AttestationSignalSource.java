@@ -1,0 +1,11 @@
+/* Stand-in for app.core.AttestationSignalSource of the bundled ad, analytics and transport libraries: what app/core calls. */
+package app.core;
+
+public class AttestationSignalSource {
+    /** The arguments it was built with. */
+    public final Object[] args;
+
+    public AttestationSignalSource(SettingsHolder a0, Object a1) {
+        this.args = new Object[] {a0, a1};
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in for app.core.BindingTaskFactory of the bundled ad, analytics and transport libraries: what app/core calls. */
+package app.core;
+
+public class BindingTaskFactory {
+    /** The arguments it was built with. */
+    public final Object[] args;
+
+    public BindingTaskFactory(LazyProvider a0, int a1, int a2) {
+        this.args = new Object[] {a0, a1, a2};
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in for app.core.BuildSignalSource of the bundled ad, analytics and transport libraries: what app/core calls. */
+package app.core;
+
+public class BuildSignalSource {
+    /** The arguments it was built with. */
+    public final Object[] args;
+
+    public BuildSignalSource(MemoizedProvider a0, Object a1) {
+        this.args = new Object[] {a0, a1};
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in for app.core.ConnectivitySignalSource of the bundled ad, analytics and transport libraries: what app/core calls. */
+package app.core;
+
+public class ConnectivitySignalSource {
+    /** The arguments it was built with. */
+    public final Object[] args;
+
+    public ConnectivitySignalSource(Object a0, Object a1) {
+        this.args = new Object[] {a0, a1};
+    }
+}

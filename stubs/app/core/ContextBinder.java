@@ -1,0 +1,11 @@
+/* Stand-in for app.core.ContextBinder of the bundled ad, analytics and transport libraries: what app/core calls. */
+package app.core;
+
+public class ContextBinder {
+    /** The arguments it was built with. */
+    public final Object[] args;
+
+    public ContextBinder(RequestContext a0, int a1) {
+        this.args = new Object[] {a0, a1};
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for app.core.FrozenSet of the bundled ad, analytics and transport libraries: what app/core calls. */
+package app.core;
+
+public class FrozenSet {
+}

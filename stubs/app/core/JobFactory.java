@@ -1,0 +1,11 @@
+/* Stand-in for app.core.JobFactory of the bundled ad, analytics and transport libraries: what app/core calls. */
+package app.core;
+
+public class JobFactory {
+    /** The arguments it was built with. */
+    public final Object[] args;
+
+    public JobFactory(int a0, int a1) {
+        this.args = new Object[] {a0, a1};
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in for app.core.MergeFactory of the bundled ad, analytics and transport libraries: what app/core calls. */
+package app.core;
+
+public class MergeFactory {
+    /** The arguments it was built with. */
+    public final Object[] args;
+
+    public MergeFactory(Provider a0, Provider a1) {
+        this.args = new Object[] {a0, a1};
+    }
+}

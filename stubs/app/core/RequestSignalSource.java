@@ -1,0 +1,11 @@
+/* Stand-in for app.core.RequestSignalSource of the bundled ad, analytics and transport libraries: what app/core calls. */
+package app.core;
+
+public class RequestSignalSource {
+    /** The arguments it was built with. */
+    public final Object[] args;
+
+    public RequestSignalSource(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        this.args = new Object[] {a0, a1, a2, a3, a4};
+    }
+}

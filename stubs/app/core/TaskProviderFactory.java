@@ -1,0 +1,19 @@
+/* Stand-in for app.core.TaskProviderFactory of the bundled ad, analytics and transport libraries: what app/core calls. */
+package app.core;
+
+public class TaskProviderFactory {
+    /** The arguments it was built with. */
+    public final Object[] args;
+
+    public TaskProviderFactory(LazyProvider a0, int a1, int a2) {
+        this.args = new Object[] {a0, a1, a2};
+    }
+
+    public TaskProviderFactory(LazyProvider a0, int a1, Object a2) {
+        this.args = new Object[] {a0, a1, a2};
+    }
+
+    public TaskProviderFactory(LazyProvider a0, int a1) {
+        this.args = new Object[] {a0, a1};
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in for app.core.TokenProvider of the bundled ad, analytics and transport libraries: what app/core calls. */
+package app.core;
+
+public class TokenProvider {
+    /** The arguments it was built with. */
+    public final Object[] args;
+
+    public TokenProvider(Object a0, Object a1) {
+        this.args = new Object[] {a0, a1};
+    }
+}

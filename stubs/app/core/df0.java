@@ -1,0 +1,31 @@
+/* Stand-in for app.core.df0 of the bundled ad, analytics and transport libraries: what app/core calls. */
+package app.core;
+
+public class df0 {
+    /** The arguments it was built with. */
+    public final Object[] args;
+
+    public df0(ek0 a0, int a1, int a2) {
+        this.args = new Object[] {a0, a1, a2};
+    }
+
+    public df0(zj2 a0, int a1, Object a2) {
+        this.args = new Object[] {a0, a1, a2};
+    }
+
+    public df0(sc0 a0, int a1, int a2) {
+        this.args = new Object[] {a0, a1, a2};
+    }
+
+    public df0(Object a0, int a1, int a2) {
+        this.args = new Object[] {a0, a1, a2};
+    }
+
+    public df0(zj2 a0, int a1) {
+        this.args = new Object[] {a0, a1};
+    }
+
+    public df0(zj2 a0) {
+        this.args = new Object[] {a0};
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in for app.core.em0 of the bundled ad, analytics and transport libraries: what app/core calls. */
+package app.core;
+
+public class em0 {
+    /** The arguments it was built with. */
+    public final Object[] args;
+
+    public em0(zl0 a0) {
+        this.args = new Object[] {a0};
+    }
+}

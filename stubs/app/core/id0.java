@@ -1,0 +1,11 @@
+/* Stand-in for app.core.id0 of the bundled ad, analytics and transport libraries: what app/core calls. */
+package app.core;
+
+public class id0 {
+    /** The arguments it was built with. */
+    public final Object[] args;
+
+    public id0(int a0, int a1) {
+        this.args = new Object[] {a0, a1};
+    }
+}

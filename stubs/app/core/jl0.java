@@ -1,0 +1,15 @@
+/* Stand-in for app.core.jl0 of the bundled ad, analytics and transport libraries: what app/core calls. */
+package app.core;
+
+public class jl0 {
+    /** The arguments it was built with. */
+    public final Object[] args;
+
+    public jl0(Object a0, Object a1, int a2) {
+        this.args = new Object[] {a0, a1, a2};
+    }
+
+    public jl0(Object a0, an1 a1) {
+        this.args = new Object[] {a0, a1};
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in for app.core.jm0 of the bundled ad, analytics and transport libraries: what app/core calls. */
+package app.core;
+
+public class jm0 {
+    /** The arguments it was built with. */
+    public final Object[] args;
+
+    public jm0(Object a0, Object a1, ek0 a2) {
+        this.args = new Object[] {a0, a1, a2};
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in for app.core.nb1 of the bundled ad, analytics and transport libraries: what app/core calls. */
+package app.core;
+
+public class nb1 {
+    /** The arguments it was built with. */
+    public final Object[] args;
+
+    public nb1(Object a0, Object a1, Object a2) {
+        this.args = new Object[] {a0, a1, a2};
+    }
+}

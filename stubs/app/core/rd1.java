@@ -1,0 +1,11 @@
+/* Stand-in for app.core.rd1 of the bundled ad, analytics and transport libraries: what app/core calls. */
+package app.core;
+
+public class rd1 {
+    /** The arguments it was built with. */
+    public final Object[] args;
+
+    public rd1(Object a0) {
+        this.args = new Object[] {a0};
+    }
+}

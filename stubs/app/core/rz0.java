@@ -1,0 +1,11 @@
+/* Stand-in for app.core.rz0 of the bundled ad, analytics and transport libraries: what app/core calls. */
+package app.core;
+
+public class rz0 {
+    /** The arguments it was built with. */
+    public final Object[] args;
+
+    public rz0(zj2 a0) {
+        this.args = new Object[] {a0};
+    }
+}

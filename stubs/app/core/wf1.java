@@ -1,0 +1,11 @@
+/* Stand-in for app.core.wf1 of the bundled ad, analytics and transport libraries: what app/core calls. */
+package app.core;
+
+public class wf1 {
+    /** The arguments it was built with. */
+    public final Object[] args;
+
+    public wf1(Object a0) {
+        this.args = new Object[] {a0};
+    }
+}
