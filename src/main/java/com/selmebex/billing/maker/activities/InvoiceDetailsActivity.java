@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -329,7 +330,7 @@ public class InvoiceDetailsActivity extends Activity implements SheetListener {
             logoPath = file.getPath();
             logoView.setImageBitmap(BitmapFactory.decodeByteArray(logoBytes, 0, logoBytes.length));
         } catch (Exception e) {
-            android.util.Log.e("LOGO", String.valueOf(e.getLocalizedMessage()));
+            Log.e("LOGO", String.valueOf(e.getLocalizedMessage()));
         }
     }
 
