@@ -10,7 +10,12 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Rect;
+import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -21,9 +26,11 @@ import com.selmebex.billing.maker.activities.InvoiceDetailsActivity;
 import com.selmebex.billing.maker.activities.MainActivity;
 import com.selmebex.billing.maker.managers.AnalyticsManager;
 import com.selmebex.billing.maker.managers.CustomSheetManager;
+import com.selmebex.billing.maker.managers.InterstitialAdManager;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.time.Duration;
 import java.util.ArrayList;
 
 import k8.SheetListener;
@@ -60,6 +67,8 @@ public class InvoiceDetailsTest {
     public void setUp() {
         // as MainActivity, which the app starts with, sets it
         AnalyticsManager.instance.firebaseAnalytics = FirebaseAnalytics.getInstance(null);
+        // the ad manager outlives each test: no ad has been shown yet
+        InterstitialAdManager.instance.lastShownTime = 0;
         manager.initialize(RuntimeEnvironment.getApplication(), new SheetListener() {
             public void onEvent(String event) {
             }
@@ -178,13 +187,29 @@ public class InvoiceDetailsTest {
         assertEquals("220", activity.binding.totalText.getText().toString());
     }
 
+    /** Scrolls the view into sight and holds a finger on it for a second, through the window. */
+    void longPress(View view) {
+        idle();
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        idle();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long down = SystemClock.uptimeMillis();
+        View window = activity.getWindow().getDecorView();
+        window.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        window.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
+    }
+
     @Test
     public void deletingAnItemRecomputesTheSums() {
         open(invoice());
         addItem("Desk", "1", "200");
         addItem("Lamp", "2", "25");
 
-        activity.itemsContainer.getChildAt(0).performLongClick();
+        longPress(((ViewGroup) activity.itemsContainer.getChildAt(0)).getChildAt(0));
         AlertDialog options = ShadowAlertDialog.getLatestAlertDialog();
         shadowOf(options).clickOnItem(1);
 
@@ -248,7 +273,10 @@ public class InvoiceDetailsTest {
             assertEquals("Price ($)", sheet.getRow(11).getCell(5).getStringCellValue());
             assertEquals("3.3", sheet.getRow(18).getCell(6).getStringCellValue());
         }
-        assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity).getNextStartedActivity().getAction());
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("content", ((Uri) share.getParcelableExtra(Intent.EXTRA_STREAM)).getScheme());
     }
 
     @Test

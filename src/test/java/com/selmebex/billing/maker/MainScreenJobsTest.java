@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -23,6 +24,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.selmebex.billing.maker.activities.InvoiceDetailsActivity;
 import com.selmebex.billing.maker.activities.MainActivity;
 import com.selmebex.billing.maker.managers.CustomSheetManager;
+import com.selmebex.billing.maker.managers.InterstitialAdManager;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -38,6 +40,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -46,15 +50,22 @@ public class MainScreenJobsTest {
 
     MainActivity activity;
 
+    ActivityController<MainActivity> main;
+
+    ActivityController<InvoiceDetailsActivity> details;
+
     final List<x1_2> events = FirebaseAnalytics.getInstance(null).a.events;
 
     @Before
     public void setUp() {
         events.clear();
+        // the ad manager outlives each test: no ad has been shown yet
+        InterstitialAdManager.instance.lastShownTime = 0;
     }
 
     MainActivity launch(String... invoices) {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = main.get();
         for (String name : invoices) {
             CustomSheetManager.instance.createSheet(name, MainActivity.invoiceColumns(), "test");
         }
@@ -105,20 +116,53 @@ public class MainScreenJobsTest {
         assertEquals(List.of("Alpha"), shownNames());
     }
 
+    void create(String name) {
+        activity.findViewById(R.id.button_create).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.edit_sheet_name)).setText(name);
+        click(dialog, R.id.button_create_sheet);
+    }
+
+    /** Taps the invoice's row and opens the details screen it asks for over the main screen. */
+    InvoiceDetailsActivity open(String name) {
+        ((RecyclerView) activity.findViewById(R.id.recycler_sheets)).getChildAt(shownNames().indexOf(name)).performClick();
+        main.pause().stop();
+        details = Robolectric.buildActivity(InvoiceDetailsActivity.class, shadowOf(activity).getNextStartedActivity()).setup();
+        return details.get();
+    }
+
+    void comeBack() {
+        details.pause().stop().destroy();
+        main.restart().start().resume();
+    }
+
     @Test
     public void createAddsTheInvoiceAndOpensIt() {
         launch();
-        activity.findViewById(R.id.button_create).performClick();
-        Dialog dialog = ShadowDialog.getLatestDialog();
 
-        ((EditText) dialog.findViewById(R.id.edit_sheet_name)).setText("March");
-        click(dialog, R.id.button_create_sheet);
+        create("March");
 
         assertEquals(List.of("March"), shownNames());
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(InvoiceDetailsActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("March", ((Sheet) opened.getSerializableExtra("Spreadsheet")).name);
         assertEquals(14, ((Sheet) opened.getSerializableExtra("Spreadsheet")).columns.size());
+    }
+
+    @Test
+    public void backFromAnInvoiceTheListIsReloadedAndCreateOpensTheNewOne() throws Exception {
+        launch("Older");
+        Thread.sleep(5);
+        create("Newer");
+        shadowOf(activity).getNextStartedActivity();
+        open("Older").findViewById(R.id.button_save).performClick();
+        comeBack();
+        assertEquals(List.of("Older", "Newer"), shownNames());
+
+        create("Corner Bakery");
+
+        assertEquals("Corner Bakery", shownNames().get(0));
+        assertEquals("Corner Bakery", ((Sheet) shadowOf(activity).getNextStartedActivity().getSerializableExtra("Spreadsheet")).name);
     }
 
     void copy(int position) {
@@ -149,6 +193,23 @@ public class MainScreenJobsTest {
         assertEquals("Business Name", row.get(2).name);
         assertEquals("v2", row.get(2).value);
         assertEquals("v13", row.get(13).value);
+    }
+
+    @Test
+    public void aCopyIsSavedAndUpdatedUnderItsOwnColumns() {
+        launch("Acme Hardware");
+        copy(1);
+        InvoiceDetailsActivity copy = open("copy_of_Acme Hardware");
+        EditText payment = copy.findViewById(R.id.edit_payment_method);
+
+        payment.setText("Cash");
+        copy.findViewById(R.id.button_save).performClick();
+        payment.setText("Card");
+        copy.findViewById(R.id.button_save).performClick();
+
+        CustomSheetManager.instance.loadRows(copy.sheet.tableNames.get(0), copy.sheet.columns);
+        assertEquals(1, InvoiceConstants.instance.rows.size());
+        assertEquals("Card", InvoiceConstants.instance.rows.get(0).items.get(12).value);
     }
 
     @Test
@@ -226,5 +287,18 @@ public class MainScreenJobsTest {
 
         assertTrue(activity.isFinishing());
         assertTrue(prefs().getLong("ads_time", 0) > 0);
+    }
+
+    @Test
+    public void backSoonAfterAnAdLeavesWithoutAnother() {
+        launch("Inv");
+        open("Inv").onBackPressed();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle();
+        comeBack();
+
+        activity.onBackPressed();
+
+        assertTrue(activity.isFinishing());
     }
 }

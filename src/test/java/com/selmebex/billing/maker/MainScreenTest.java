@@ -72,8 +72,8 @@ public class MainScreenTest {
         assertEquals(2, list.getChildCount());
         assertEquals("Newer", text(list, 0, R.id.text_sheet_name));
         assertEquals("Older", text(list, 1, R.id.text_sheet_name));
-        String now = new SimpleDateFormat("hh:mm aa").format(new Date());
-        assertEquals(now, text(list, 0, R.id.text_sheet_range));
+        String created = new SimpleDateFormat("hh:mm aa").format(new Date(Long.parseLong(manager.findSheet("Newer").date)));
+        assertEquals(created, text(list, 0, R.id.text_sheet_range));
     }
 
     @Test

@@ -5,7 +5,6 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
-import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -13,6 +12,8 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
+import androidx.core.content.FileProvider;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.gson.Gson;
@@ -199,10 +200,10 @@ public class InvoiceDetailsActivity extends Activity implements SheetListener {
             cell.setText(texts[column]);
             cell.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, column == 0 ? 2 : 1));
             cell.setOnClickListener(new ItemTotalClickListener(this, column, position, total));
+            cell.setOnLongClickListener(new ItemLongClickListener(this, position));
             columns.get(column).add(cell);
             new AddViewRunnable(rowLayout, cell).run();
         }
-        rowLayout.setOnLongClickListener(new ItemLongClickListener(this, position));
         runOnUiThread(new AddLayoutRunnable(this, rowLayout));
     }
 
@@ -278,7 +279,10 @@ public class InvoiceDetailsActivity extends Activity implements SheetListener {
         dialog.show();
     }
 
-    /** The invoice's 14 fields in column order, as the database and the exporter take them. */
+    /**
+     * The invoice's 14 fields in column order, as the database and the exporter take them, each
+     * named by its column's idText, which names the table's column.
+     */
     public ArrayList<InvoiceField> buildFields() {
         String[] values = new String[14];
         values[0] = row == null ? "" : String.valueOf(row.rowId);
@@ -294,7 +298,7 @@ public class InvoiceDetailsActivity extends Activity implements SheetListener {
         values[13] = binding.totalText.getText().toString();
         ArrayList<InvoiceField> fields = new ArrayList<>();
         for (int i = 0; i < values.length; i++) {
-            fields.add(new InvoiceField(sheet.columns.get(i).name, values[i], sheet.columns.get(i).type));
+            fields.add(new InvoiceField(sheet.columns.get(i).idText, values[i], sheet.columns.get(i).type));
         }
         fields.get(1).bytes = logoBytes;
         return fields;
@@ -312,7 +316,8 @@ public class InvoiceDetailsActivity extends Activity implements SheetListener {
         InvoiceExcelExporter exporter = InvoiceExcelExporter.instance;
         exporter.context = this;
         ProgressDialogManager.instance.initialize(this);
-        exporter.new ExcelExportTask(buildFields(), Uri.fromFile(new File(getFilesDir(), invoiceName + ".xlsx"))).execute();
+        exporter.new ExcelExportTask(buildFields(), FileProvider.getUriForFile(this,
+                getPackageName() + ".fileprovider", new File(getFilesDir(), invoiceName + ".xlsx"))).execute();
     }
 
     /** The picked logo is copied into the app's files; its path is the Logo field's value. */

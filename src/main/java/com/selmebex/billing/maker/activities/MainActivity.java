@@ -90,7 +90,6 @@ public class MainActivity extends Activity implements SheetListener, CurrencyPic
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         sheetsView = findViewById(R.id.recycler_sheets);
-        sheetStore.initialize(this, this);
         analytics.firebaseAnalytics = FirebaseAnalytics.getInstance(this);
         InterstitialAdManager.instance.context = this;
         InterstitialAdManager.instance.loadInterstitial();
@@ -100,14 +99,15 @@ public class MainActivity extends Activity implements SheetListener, CurrencyPic
         findViewById(R.id.button_currency).setOnClickListener(view -> showCurrencyDialog());
         NativeAd.load(this, getString(R.string.native_id), new NativeAdStyler(this,
                 new ColorDrawable(getColor(R.color.ad_background)), new ColorDrawable(getColor(R.color.accent))));
-        sheetStore.loadAllSheets();
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        // the details screen takes the ad manager while it is open
+        // the details screen takes the ad and sheet managers while it is open
         InterstitialAdManager.instance.context = this;
+        sheetStore.initialize(this, this);
+        sheetStore.loadAllSheets();
     }
 
     @Override

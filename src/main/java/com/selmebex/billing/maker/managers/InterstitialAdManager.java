@@ -47,8 +47,9 @@ public final class InterstitialAdManager {
 	}
 
 	/**
-	 * Needs a loaded ad and an Activity context. It records "ads_time", finishes the activity in
-	 * h() only when finish is true, and starts loading the next ad.
+	 * Needs a loaded ad and an Activity context. It records the time in lastShownTime and
+	 * "ads_time", finishes the activity in h() only when finish is true, and starts loading the
+	 * next ad.
 	 */
 	public void showAd(final boolean finish) {
 
@@ -57,6 +58,8 @@ public final class InterstitialAdManager {
 		final CurrencyPreference preferenceManager = CurrencyPreference.instance;
 
 		long cr_time = Calendar.getInstance().getTimeInMillis();
+
+		lastShownTime = cr_time;
 
 		preferenceManager.editor.putLong("ads_time", cr_time);
 
