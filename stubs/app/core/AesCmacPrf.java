@@ -2,4 +2,10 @@
 package app.core;
 
 public class AesCmacPrf {
+    /** The arguments it was built with. */
+    public final Object[] args;
+
+    public AesCmacPrf(Object a0) {
+        this.args = new Object[] {a0};
+    }
 }

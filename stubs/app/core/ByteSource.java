@@ -5,6 +5,6 @@ public class ByteSource {
     public java.nio.ByteBuffer buffer;
 
     public long position() {
-        return 0L;
+        return buffer.position();
     }
 }

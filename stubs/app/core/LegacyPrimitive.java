@@ -2,4 +2,10 @@
 package app.core;
 
 public class LegacyPrimitive {
+    /** The arguments it was built with. */
+    public final Object[] args;
+
+    public LegacyPrimitive(Object a0, Object a1) {
+        this.args = new Object[] {a0, a1};
+    }
 }

@@ -8,7 +8,7 @@ public final class ModelBuffer extends AbstractModel {
     }
 
     public ModelBuffer(ByteSource byteSource, ModelContainer modelContainer) {
-        long position = byteSource.buffer.limit();
+        long position = byteSource.buffer.limit() - byteSource.position();
         source = byteSource;
         startOffset = byteSource.position();
 

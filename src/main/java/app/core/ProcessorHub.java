@@ -74,7 +74,7 @@ public final class ProcessorHub implements EmptyAction, ResultHandler, EventHand
                     if (key.parameters.keySizeBytes != 32) {
                         throw new GeneralSecurityException("AesCmacKey size wrong, must be 32 bytes");
                     }
-                    return new AesCmacPrf();
+                    return new AesCmacPrf(key);
                 }
             default:
                 {
@@ -117,8 +117,7 @@ public final class ProcessorHub implements EmptyAction, ResultHandler, EventHand
                     } else {
                         prefix = OutputPrefixes.tinkPrefix(key.serialization.idRequirement);
                     }
-                    prefix.toByteArray();
-                    return new LegacyPrimitive();
+                    return new LegacyPrimitive(primitive, prefix.toByteArray());
                 }
         }
     }

@@ -173,6 +173,29 @@ public class LibraryPartsTest {
     }
 
     @Test
+    public void aModelReadMidwaySkipsToTheEndOfItsSource() {
+        ByteSource source = new ByteSource();
+        source.buffer = java.nio.ByteBuffer.wrap(new byte[10]);
+        source.buffer.position(4);
+
+        ModelBuffer model = new ModelBuffer(source, new ModelContainer());
+
+        assertEquals(4L, model.startOffset);
+        assertEquals(10L, model.endOffset);
+    }
+
+    @Test
+    public void aCmacPrimitiveIsBuiltOnItsKey() throws Exception {
+        AesCmacKeyValue key = new AesCmacKeyValue();
+        key.parameters = new AeadKeyParameters();
+        key.parameters.keySizeBytes = 32;
+
+        AesCmacPrf prf = (AesCmacPrf) new ProcessorHub(16).createPrimitive(key);
+
+        assertTrue(prf.args[0] == key);
+    }
+
+    @Test
     public void smallRules() {
         for (int code : new int[] {0, 1, 2, 1000}) {
             assertTrue(ResultCodeFilter.instance.accepts(code));
