@@ -32,8 +32,8 @@ public final class CurrencyAdapter extends RecyclerView.Adapter implements Filte
     public List<HashMap<String, String>> allCurrencies = new ArrayList();
     public List<HashMap<String, String>> visibleCurrencies = new ArrayList();
     /**
-     * -1 means nothing picked yet. Any other value is a position in visibleCurrencies, not in
-     * allCurrencies.
+     * -1 means nothing picked yet. Any other value is a position in allCurrencies, so the pick
+     * stays marked while a search changes visibleCurrencies.
      */
     public int selectedIndex = -1;
     public CurrencyPreference currencyPrefs = CurrencyPreference.instance;
@@ -42,9 +42,8 @@ public final class CurrencyAdapter extends RecyclerView.Adapter implements Filte
     public final class CurrencyFilter extends Filter {
         @Override
         public void publishResults(CharSequence charSequence, Filter.FilterResults filterResults) {
-            // A search with no matches keeps the previous rows on screen instead of showing an
-            // empty list.
-            if (filterResults != null && filterResults.count > 0) {
+            // A search with no matches shows an empty list.
+            if (filterResults != null) {
                 CurrencyAdapter currencyAdapter = CurrencyAdapter.this;
                 currencyAdapter.visibleCurrencies = (List) filterResults.values;
                 currencyAdapter.notifyDataSetChanged();
@@ -114,7 +113,7 @@ public final class CurrencyAdapter extends RecyclerView.Adapter implements Filte
         currencyViewHolder.codeText.setText((CharSequence) hashMap.get("CURRENCYCODE"));
         int selected = this.selectedIndex;
         // Without an explicit pick, the stored currency symbol marks the selected row
-        boolean z = !(selected == -1 ? this.currencyPrefs.getCurrencySymbol().equalsIgnoreCase((String) hashMap.get("CURRENCYSYMBOL")) : i == selected);
+        boolean z = !(selected == -1 ? this.currencyPrefs.getCurrencySymbol().equalsIgnoreCase((String) hashMap.get("CURRENCYSYMBOL")) : hashMap.equals(this.allCurrencies.get(selected)));
         currencyViewHolder.selectedIcon.setVisibility(z ? View.GONE : View.VISIBLE);
         currencyViewHolder.unselectedIcon.setVisibility(z ? View.VISIBLE : View.GONE);
         // Each bind gives the row a new listener, so a recycled row reports its current position.

@@ -19,7 +19,7 @@ public final class CurrencyClickListener implements View.OnClickListener {
         CurrencyAdapter currencyAdapter = this.adapter;
         // Setting selectedIndex makes bind mark this row instead of the stored symbol, and the
         // full refresh clears the mark from the previously selected row.
-        currencyAdapter.selectedIndex = this.position;
+        currencyAdapter.selectedIndex = currencyAdapter.allCurrencies.indexOf(currencyAdapter.visibleCurrencies.get(this.position));
         currencyAdapter.notifyDataSetChanged();
         CurrencyAdapter listenerAdapter = this.adapter;
         // The position indexes visibleCurrencies, so after filtering it names the entry in the

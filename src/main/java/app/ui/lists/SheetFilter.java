@@ -20,8 +20,8 @@ public final class SheetFilter extends Filter {
 
     @Override
     public void publishResults(CharSequence charSequence, Filter.FilterResults filterResults) {
-        // With no matches the previously shown sheets stay visible.
-        if (filterResults != null && filterResults.count > 0) {
+        // With no matches the list shows no sheets.
+        if (filterResults != null) {
             SheetsAdapter adapter = this.sheetsAdapter;
             adapter.visibleSheets = (List) filterResults.values;
             adapter.notifyDataSetChanged();

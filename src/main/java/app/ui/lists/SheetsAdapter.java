@@ -68,8 +68,9 @@ public final class SheetsAdapter extends RecyclerView.Adapter implements Filtera
         Calendar then = Calendar.getInstance(locale);
         then.setTimeInMillis(Long.parseLong(time));
         Calendar now = Calendar.getInstance(locale);
-        // Whole hours, truncated. For example, 90 minutes gives 1.
-        long hoursAgo = (now.getTimeInMillis() - then.getTimeInMillis()) / 3600000;
+        // Whole hours up to the start of the current hour, rounded up, so that the limit below
+        // falls exactly on the start of yesterday. For example, 90 minutes before 10:30 gives 1.
+        long hoursAgo = (now.getTimeInMillis() - then.getTimeInMillis() - ((now.get(12) * 60 + now.get(13)) * 1000L + now.get(14)) + 3599999) / 3600000;
         long hoursPerDay = (long) 24;
         // Today shows the time, anything since the start of yesterday "Yesterday", older the date
         if (then.get(5) != now.get(5)) {

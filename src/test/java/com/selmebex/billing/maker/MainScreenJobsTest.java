@@ -244,6 +244,34 @@ public class MainScreenJobsTest {
         assertEquals(1, count("Change_Currency"));
     }
 
+    /** Types the currency search and waits until the list shows one row, or more than one. */
+    ViewGroup searchCurrency(String text, boolean one) throws Exception {
+        ((EditText) activity.currencyDialog.findViewById(R.id.edit_currency_search)).setText(text);
+        ViewGroup list = activity.currencyDialog.findViewById(R.id.recycler_currency);
+        for (int i = 0; i < 100 && (list.getChildCount() == 1) != one; i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        return list;
+    }
+
+    @Test
+    public void aCurrencyPickedInASearchStaysMarkedWhenTheSearchIsCleared() throws Exception {
+        launch();
+        activity.findViewById(R.id.button_currency).performClick();
+        searchCurrency("eur", true).getChildAt(0).performClick();
+
+        ViewGroup list = searchCurrency("", false);
+
+        List<String> marked = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (list.getChildAt(i).findViewById(R.id.image_currency_selected).getVisibility() == View.VISIBLE) {
+                marked.add(((TextView) list.getChildAt(i).findViewById(R.id.text_row_currencycode)).getText().toString());
+            }
+        }
+        assertEquals(List.of("EUR"), marked);
+    }
+
     @Test
     public void reviewOptionsWriteTheirPreferences() {
         launch();
