@@ -20,6 +20,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
+
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.karumi.dexter.DexterActivity;
 import com.selmebex.billing.maker.activities.InvoiceDetailsActivity;
@@ -27,11 +29,15 @@ import com.selmebex.billing.maker.activities.MainActivity;
 import com.selmebex.billing.maker.managers.AnalyticsManager;
 import com.selmebex.billing.maker.managers.CustomSheetManager;
 import com.selmebex.billing.maker.managers.InterstitialAdManager;
+import com.selmebex.billing.maker.managers.ProgressDialogManager;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Locale;
+import java.util.Map;
 
 import k8.SheetListener;
 
@@ -64,7 +70,12 @@ public class InvoiceDetailsTest {
     InvoiceDetailsActivity activity;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        // FileProvider keeps the files folder of the first test that shared a file; each test has
+        // its own
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
         // as MainActivity, which the app starts with, sets it
         AnalyticsManager.instance.firebaseAnalytics = FirebaseAnalytics.getInstance(null);
         // the ad manager outlives each test: no ad has been shown yet
@@ -162,10 +173,26 @@ public class InvoiceDetailsTest {
     }
 
     @Test
-    public void eachEmptyEditorFieldGivesItsMessage() {
+    public void aFractionalSubtotalIsSavedInADecimalCommaLocale() {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            open(invoice());
+
+            addItem("Tea", "1.5", "3");
+
+            assertEquals("4.5", activity.binding.subtotalText.getText().toString());
+            assertEquals("4,5", activity.binding.totalText.getText().toString());
+        } finally {
+            Locale.setDefault(locale);
+        }
+    }
+
+    @Test
+    public void eachEmptyOrUnreadableEditorFieldGivesItsMessage() {
         open(invoice());
         String[][] cases = {{"", "1", "1", "Enter item description"}, {"Tea", "", "1", "Enter quantity"},
-                {"Tea", "1", "", "Enter price"}};
+                {"Tea", "1", "", "Enter price"}, {"Tea", ".", "1", "Enter quantity"}};
         for (String[] c : cases) {
             addItem(c[0], c[1], c[2]);
             assertEquals(c[3], ShadowToast.getTextOfLatestToast());
@@ -285,6 +312,38 @@ public class InvoiceDetailsTest {
         shadowOf(activity).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
 
         activity.findViewById(R.id.button_pdf).performClick();
+        idle();
+
+        assertTrue(new File(activity.getFilesDir(), "Inv.pdf").length() > 0);
+    }
+
+    @Test
+    public void aFailedExcelWriteSharesNothing() throws Exception {
+        open(saved());
+        new File(activity.getFilesDir(), "Inv.xlsx").mkdirs();
+
+        activity.findViewById(R.id.button_excel).performClick();
+        for (int i = 0; i < 200 && ProgressDialogManager.instance.dialog.isShowing(); i++) {
+            Thread.sleep(20);
+            idle();
+        }
+
+        assertFalse(ProgressDialogManager.instance.dialog.isShowing());
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void pdfIsWrittenWhenThePermissionIsGrantedAfterARationale() {
+        open(saved());
+        shadowOf(activity.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.WRITE_EXTERNAL_STORAGE, true);
+        activity.findViewById(R.id.button_pdf).performClick();
+        idle();
+        DexterActivity dexter = Robolectric.buildActivity(DexterActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        idle();
+
+        assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE, shadowOf(dexter).getLastRequestedPermission().requestedPermissions[0]);
+        dexter.onRequestPermissionsResult(42, new String[] {Manifest.permission.WRITE_EXTERNAL_STORAGE},
+                new int[] {PackageManager.PERMISSION_GRANTED});
         idle();
 
         assertTrue(new File(activity.getFilesDir(), "Inv.pdf").length() > 0);

@@ -35,6 +35,8 @@ import models.InvoiceConstants;
 import models.InvoiceField;
 import models.Sheet;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -210,6 +212,26 @@ public class MainScreenJobsTest {
         CustomSheetManager.instance.loadRows(copy.sheet.tableNames.get(0), copy.sheet.columns);
         assertEquals(1, InvoiceConstants.instance.rows.size());
         assertEquals("Card", InvoiceConstants.instance.rows.get(0).items.get(12).value);
+    }
+
+    @Test
+    public void rowsAreStoredUnderAColumnIdWithSpacesAndParentheses() throws Exception {
+        launch();
+        JSONArray columns = new JSONArray();
+        for (String name : new String[] {"Id", "Qty (pcs)"}) {
+            columns.put(new JSONObject().put("col_name", name).put("col_idtext", name).put("col_type", "Text").put("col_data", ""));
+        }
+        CustomSheetManager.instance.createSheet("Parts", columns, "test");
+        Sheet parts = CustomSheetManager.instance.findSheet("Parts");
+        ArrayList<InvoiceField> row = new ArrayList<>(List.of(new InvoiceField("Id", "", "Text"), new InvoiceField("Qty (pcs)", "12", "Text")));
+
+        CustomSheetManager.instance.insertRow(parts.tableNames.get(0), row, parts.columns);
+        row.get(1).value = "30";
+        CustomSheetManager.instance.saveSheetRow(parts.tableNames.get(0), row, parts);
+
+        CustomSheetManager.instance.loadRows(parts.tableNames.get(0), parts.columns);
+        assertEquals("12", InvoiceConstants.instance.rows.get(0).items.get(1).value);
+        assertEquals("30", InvoiceConstants.instance.rows.get(1).items.get(1).value);
     }
 
     @Test

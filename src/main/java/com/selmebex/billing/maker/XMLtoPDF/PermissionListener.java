@@ -21,10 +21,12 @@ public final class PermissionListener implements MultiplePermissionsListener {
     }
 
     /**
-     * Empty: no rationale is shown, and the token is neither continued nor cancelled here.
+     * No rationale is shown: the request goes on to the system, which reports to
+     * onPermissionsChecked.
      */
     @Override
     public final void onPermissionRationaleShouldBeShown(List<PermissionRequest> permissions, PermissionToken token) {
+        token.continuePermissionRequest();
     }
 
     @Override

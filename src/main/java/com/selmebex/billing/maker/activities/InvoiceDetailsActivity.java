@@ -31,8 +31,10 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import k8.SheetListener;
 
@@ -224,7 +226,7 @@ public class InvoiceDetailsActivity extends Activity implements SheetListener {
         EditText price = dialog.findViewById(R.id.edit_item_price);
         InvoiceItem item = activity.items.get(position);
         if (!item.isNew) {
-            DecimalFormat format = new DecimalFormat("0.##");
+            DecimalFormat format = new DecimalFormat("0.##", DecimalFormatSymbols.getInstance(Locale.US));
             description.setText(item.description);
             quantity.setText(format.format(item.quantity));
             price.setText(format.format(item.price));
@@ -252,7 +254,7 @@ public class InvoiceDetailsActivity extends Activity implements SheetListener {
                 items.remove(position);
                 showItems();
                 DecimalFormat format = new DecimalFormat("0.##");
-                subtotal = format.format(calculateSubtotal());
+                subtotal = new DecimalFormat("0.##", DecimalFormatSymbols.getInstance(Locale.US)).format(calculateSubtotal());
                 double tax = Double.parseDouble(subtotal) * Double.parseDouble(taxPercent) / 100.0d;
                 binding.subtotalText.setText(subtotal);
                 binding.taxAmountText.setText(format.format(tax));

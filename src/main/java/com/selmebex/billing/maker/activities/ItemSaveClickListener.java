@@ -6,6 +6,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /**
  * Saves edits to one invoice row and recomputes subtotal, tax and total on screen.
@@ -31,17 +33,17 @@ public final class ItemSaveClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         InvoiceDetailsActivity context;
         String str;
-        // Fields are checked in order (description, quantity, price), and only the first empty one
-        // is reported. Whitespace-only text passes.
+        // Fields are checked in order (description, quantity, price), and only the first one that
+        // is empty, or for quantity and price not a number, is reported. A whitespace-only
+        // description passes.
         if (!this.descriptionInput.getText().toString().equalsIgnoreCase("")) {
-            if (!this.quantityInput.getText().toString().equalsIgnoreCase("")) {
-                if (!this.priceInput.getText().toString().equalsIgnoreCase("")) {
+            if (isNumber(this.quantityInput)) {
+                if (isNumber(this.priceInput)) {
                     this.sheet.dismiss();
                     models.InvoiceItem detail = activity.items.get(this.position);
                     detail.description = this.descriptionInput.getText().toString();
                     ((TextView) activity.descriptionViews.get(this.position)).setText(detail.description);
-                    // Quantity and price must parse as numbers; the sheet is already dismissed
-                    // when parsing happens.
+                    // Quantity and price were checked above to parse as numbers.
                     detail.quantity = Double.parseDouble(this.quantityInput.getText().toString());
                     ((TextView) activity.quantityViews.get(this.position)).setText(new DecimalFormat("0.##").format(detail.quantity));
                     detail.price = Double.parseDouble(this.priceInput.getText().toString());
@@ -50,9 +52,9 @@ public final class ItemSaveClickListener implements View.OnClickListener {
                     // otherwise the previous total stays.
                     if (detail.quantity > 0.0d && detail.price > 0.0d) {
                         detail.total = detail.quantity * detail.price;
-                        // The subtotal is stored as text with at most two decimals, e.g. 7.456
-                        // becomes "7.46", and is parsed again below.
-                        activity.subtotal = String.valueOf(new DecimalFormat("0.##").format(activity.calculateSubtotal()));
+                        // The subtotal is stored as text with at most two decimals and a decimal
+                        // point in any locale, e.g. 7.456 becomes "7.46", and is parsed again below.
+                        activity.subtotal = String.valueOf(new DecimalFormat("0.##", DecimalFormatSymbols.getInstance(Locale.US)).format(activity.calculateSubtotal()));
                         activity.binding.subtotalText.setText(activity.subtotal);
                         ((TextView) activity.totalViews.get(this.position)).setText(String.valueOf(new DecimalFormat("0.##").format(detail.total)));
                     }
@@ -81,5 +83,15 @@ public final class ItemSaveClickListener implements View.OnClickListener {
             str = "Enter item description";
         }
         Toast.makeText(context, str, 0).show();
+    }
+
+    /** Whether the input's text parses as a number; empty text does not. */
+    static boolean isNumber(EditText input) {
+        try {
+            Double.parseDouble(input.getText().toString());
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 }

@@ -77,8 +77,8 @@ public final class CustomSheetManager {
 
     /**
      * Inserts one row built from data. Index 0 is skipped because it stands for col_row_id, which
-     * SQLite fills through AUTOINCREMENT. Spaces in field names become underscores, e.g. "Unit
-     * Price" -> "Unit_Price".
+     * SQLite fills through AUTOINCREMENT. Field names are mapped as createTable maps column ids
+     * ('/', '(', ')', quote and space become '_'), e.g. "Unit Price" -> "Unit_Price".
      */
     public void saveSheetRow(String tableName, ArrayList<InvoiceField> data, Sheet sheet) {
 
@@ -106,11 +106,12 @@ public final class CustomSheetManager {
 
                             File file = new File(FILE.getPath());
 
-                            FileInputStream fis = new FileInputStream(file);
+                            try (FileInputStream fis = new FileInputStream(file)) {
 
-                            byte[] bytes = IOUtils.toByteArray(fis);
+                                byte[] bytes = IOUtils.toByteArray(fis);
 
-                            values.put(field.name.replace(" ", "_"), bytes);
+                                values.put(field.name.replaceAll("[/()' ']", "_"), bytes);
+                            }
 
                         } catch (Exception e) {
 
@@ -119,13 +120,13 @@ public final class CustomSheetManager {
 
                     } else {
 
-                        values.put(field.name.replace(" ", "_"), (byte[]) null);
+                        values.put(field.name.replaceAll("[/()' ']", "_"), (byte[]) null);
 
                     }
 
                 } else {
 
-                    values.put(field.name.replace(" ", "_"), String.valueOf(field.value));
+                    values.put(field.name.replaceAll("[/()' ']", "_"), String.valueOf(field.value));
                 }
 
             }
@@ -224,17 +225,18 @@ public final class CustomSheetManager {
 
                             File file = new File(FILE.getPath());
 
-                            FileInputStream fis = new FileInputStream(file);
+                            try (FileInputStream fis = new FileInputStream(file)) {
 
-                            byte[] bytes = IOUtils.toByteArray(fis);
+                                byte[] bytes = IOUtils.toByteArray(fis);
 
-                            values.put(field.name.replace(" ", "_"), bytes);
+                                values.put(field.name.replaceAll("[/()' ']", "_"), bytes);
+                            }
 
                         } catch (Exception ignored) { }
 
                     } else {
 
-                        values.put(field.name.replace(" ", "_"), String.valueOf(field.value));
+                        values.put(field.name.replaceAll("[/()' ']", "_"), String.valueOf(field.value));
                     }
 
                 }
@@ -310,7 +312,11 @@ public final class CustomSheetManager {
 
             }
 
+            cursor.close();
+
         }
+
+        database1.close();
 
         return nameList;
     }
@@ -666,8 +672,8 @@ public final class CustomSheetManager {
 
     /**
      * Inserts a row in which mColumns lines up with mList by index, and index 0 (col_row_id) is
-     * skipped. The column key is the column's idText, or, when that is empty, the field name with
-     * spaces turned into underscores.
+     * skipped. The column key is the column's idText mapped as createTable maps it, or, when that
+     * is empty, the field name with spaces turned into underscores.
      */
     public void insertRow(String tableName, List mList, List mColumns) {
 
@@ -690,7 +696,7 @@ public final class CustomSheetManager {
                             byte[] bytes = field.bytes;
                             values.put(((SheetColumn) mColumns.get(i)).idText.equalsIgnoreCase("")
                                             ? field.name.replace(" ", "_")
-                                            : ((SheetColumn) mColumns.get(i)).idText, bytes);
+                                            : ((SheetColumn) mColumns.get(i)).idText.replaceAll("[/()' ']", "_"), bytes);
 
                         } catch (Exception ignore) {}
 
@@ -700,7 +706,7 @@ public final class CustomSheetManager {
 
                     } else {
 
-                        values.put(((SheetColumn) mColumns.get(i)).idText, String.valueOf(field.value));
+                        values.put(((SheetColumn) mColumns.get(i)).idText.replaceAll("[/()' ']", "_"), String.valueOf(field.value));
 
                     }
 

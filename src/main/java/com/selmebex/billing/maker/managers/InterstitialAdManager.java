@@ -95,9 +95,9 @@ public final class InterstitialAdManager {
 	}
 
 	/**
-	 * With exit true, the ad is shown and the activity is not finished. Otherwise, within 30000 ms
-	 * (30 s) of lastShownTime, or when no ad is loaded, the activity finishes without an ad. In
-	 * the remaining case, the ad is shown and closes the activity.
+	 * With exit true, the ad is shown if one is loaded, and the activity is not finished.
+	 * Otherwise, within 30000 ms (30 s) of lastShownTime, or when no ad is loaded, the activity
+	 * finishes without an ad. In the remaining case, the ad is shown and closes the activity.
 	 */
 	public void requestExit(boolean exit) {
 		boolean ad = false;
@@ -105,6 +105,11 @@ public final class InterstitialAdManager {
 		if (exit) {
 
 			ad = false;
+
+			if (interstitialAd == null) {
+
+				return;
+			}
 
 		} else {
 

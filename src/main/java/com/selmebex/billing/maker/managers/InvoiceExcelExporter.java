@@ -92,9 +92,9 @@ public final class InvoiceExcelExporter {
          * Builds the whole invoice sheet and writes it to fileUri. It reads items by fixed
          * position: 1 is the logo bytes, 2 to 7 are header texts, 8 is the item list as JSON, 9 is
          * the subtotal, 10 the tax percent, 11 the tax amount, 12 the payment text and 13 the
-         * total. Index 0 is not read here. If the list has fewer than 14 entries, a cast fails or
-         * merged regions overlap, an exception is thrown and the catch below only logs it, so no
-         * file is written and the caller is not told.
+         * total. Index 0 is not read here. If the list has fewer than 14 entries, a cast fails,
+         * merged regions overlap or the file can't be written, an exception is thrown and the catch
+         * below logs it and clears fileUri, so nothing is shared.
          */
         public final void writeWorkbook() {
             try {
@@ -169,7 +169,7 @@ public final class InvoiceExcelExporter {
                     ByteArrayOutputStream stream = new ByteArrayOutputStream();
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream);
                     byte[] bytes = stream.toByteArray();
-                    int pictureIndex = workbook.addPicture(bytes, Workbook.PICTURE_TYPE_PNG); // returns the bitmap index
+                    int pictureIndex = workbook.addPicture(bytes, Workbook.PICTURE_TYPE_JPEG); // returns the bitmap index
                     int col1 = logo.getColumnIndex();
                     int row1 = logo.getRowIndex();
                     ClientAnchor anchor = helper.createClientAnchor();
@@ -475,17 +475,22 @@ public final class InvoiceExcelExporter {
                 sheet.addMergedRegion(region11);
 
                 // Write the output to a file
-                ParcelFileDescriptor pfd = context.getContentResolver().openFileDescriptor(fileUri, "w");
-                workbook.write(new FileOutputStream(pfd.getFileDescriptor()));
+                try (ParcelFileDescriptor pfd = context.getContentResolver().openFileDescriptor(fileUri, "w");
+                        FileOutputStream out = new FileOutputStream(pfd.getFileDescriptor())) {
+                    workbook.write(out);
+                }
+                workbook.close();
             } catch (Exception e) {
                 Log.e("FileUtils", "Failed to save file", e);
+                // nothing is shared when the file could not be written
+                fileUri = null;
             }
         }
 
         @Override
         public final File doInBackground(Void... params) {
-            // The result is always null. onPostExecute does not use it and shares fileUri whether
-            // or not the write succeeded.
+            // The result is always null. onPostExecute does not use it and shares fileUri, which a
+            // failed write has cleared.
             writeWorkbook();
             return null;
         }
@@ -511,8 +516,7 @@ public final class InvoiceExcelExporter {
             loadingDialog.hideProgress();
             analytics.logEvent("Export_Excel", "Export_Excel");
 
-            // Sharing and the ad request depend only on fileUri being set, not on the write having
-            // succeeded.
+            // Sharing and the ad request depend on fileUri, which is cleared when the write failed.
             if (fileUri != null) {
                 try {
                     Intent share = new Intent(Intent.ACTION_SEND);

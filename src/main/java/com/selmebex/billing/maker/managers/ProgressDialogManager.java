@@ -48,7 +48,9 @@ public final class ProgressDialogManager {
 
 	public void hideProgress() {
 
-		if (!((Activity) context).isFinishing()) {
+		// Also while the activity is finishing, so that its window does not leak; skipped once it
+		// is destroyed, when its windows are already gone.
+		if (!((Activity) context).isDestroyed()) {
 
 			dialog.dismiss();
 
