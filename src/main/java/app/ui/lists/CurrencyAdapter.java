@@ -44,9 +44,8 @@ public final class CurrencyAdapter extends RecyclerView.Adapter implements Filte
         public void publishResults(CharSequence charSequence, Filter.FilterResults filterResults) {
             // A search with no matches shows an empty list.
             if (filterResults != null) {
-                CurrencyAdapter currencyAdapter = CurrencyAdapter.this;
-                currencyAdapter.visibleCurrencies = (List) filterResults.values;
-                currencyAdapter.notifyDataSetChanged();
+                visibleCurrencies = (List) filterResults.values;
+                notifyDataSetChanged();
             }
         }
 
@@ -57,11 +56,11 @@ public final class CurrencyAdapter extends RecyclerView.Adapter implements Filte
             if (charSequence != null) {
                 ArrayList arrayList = new ArrayList();
                 for (int i = 0; i < CurrencyAdapter.this.allCurrencies.size(); i++) {
-                    HashMap hashMap = CurrencyAdapter.this.allCurrencies.get(i);
+                    HashMap<String, String> hashMap = CurrencyAdapter.this.allCurrencies.get(i);
                     // Case-insensitive substring match on CURRENCYCODE. Every map must hold that
                     // key, or toLowerCase throws a NullPointerException.
-                    String str = (String) hashMap.get("CURRENCYCODE");
-                    if (str.toLowerCase().contains(charSequence.toString().toLowerCase())) {
+                    String code = hashMap.get("CURRENCYCODE");
+                    if (code.toLowerCase().contains(charSequence.toString().toLowerCase())) {
                         arrayList.add(hashMap);
                     }
                 }
@@ -82,10 +81,10 @@ public final class CurrencyAdapter extends RecyclerView.Adapter implements Filte
 
         public CurrencyViewHolder(View view) {
             super(view);
-            this.codeText = (TextView) view.findViewById(R.id.text_row_currencycode);
-            this.unselectedIcon = (ImageView) view.findViewById(R.id.image_currency);
-            this.selectedIcon = (ImageView) view.findViewById(R.id.image_currency_selected);
-            this.rowLayout = (ConstraintLayout) view.findViewById(R.id.layout_row_currency);
+            this.codeText = view.findViewById(R.id.text_row_currencycode);
+            this.unselectedIcon = view.findViewById(R.id.image_currency);
+            this.selectedIcon = view.findViewById(R.id.image_currency_selected);
+            this.rowLayout = view.findViewById(R.id.layout_row_currency);
         }
     }
 
@@ -107,21 +106,21 @@ public final class CurrencyAdapter extends RecyclerView.Adapter implements Filte
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         CurrencyViewHolder currencyViewHolder = (CurrencyViewHolder) holder;
-        HashMap hashMap = this.visibleCurrencies.get(i);
-        currencyViewHolder.codeText.setText((CharSequence) hashMap.get("CURRENCYCODE"));
+        HashMap<String, String> hashMap = this.visibleCurrencies.get(position);
+        currencyViewHolder.codeText.setText(hashMap.get("CURRENCYCODE"));
         int selected = this.selectedIndex;
         // Without an explicit pick, the stored currency symbol marks the selected row
-        boolean z = !(selected == -1 ? this.currencyPrefs.getCurrencySymbol().equalsIgnoreCase((String) hashMap.get("CURRENCYSYMBOL")) : hashMap.equals(this.allCurrencies.get(selected)));
-        currencyViewHolder.selectedIcon.setVisibility(z ? View.GONE : View.VISIBLE);
-        currencyViewHolder.unselectedIcon.setVisibility(z ? View.VISIBLE : View.GONE);
+        boolean notSelected = !(selected == -1 ? this.currencyPrefs.getCurrencySymbol().equalsIgnoreCase(hashMap.get("CURRENCYSYMBOL")) : hashMap.equals(this.allCurrencies.get(selected)));
+        currencyViewHolder.selectedIcon.setVisibility(notSelected ? View.GONE : View.VISIBLE);
+        currencyViewHolder.unselectedIcon.setVisibility(notSelected ? View.VISIBLE : View.GONE);
         // Each bind gives the row a new listener, so a recycled row reports its current position.
-        currencyViewHolder.rowLayout.setOnClickListener(new CurrencyClickListener(this, i));
+        currencyViewHolder.rowLayout.setOnClickListener(new CurrencyClickListener(this, position));
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new CurrencyViewHolder(LayoutInflater.from(this.context).inflate(R.layout.row_currency, parent, false));
     }
 

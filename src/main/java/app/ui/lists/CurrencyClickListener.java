@@ -16,14 +16,12 @@ public final class CurrencyClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        CurrencyAdapter currencyAdapter = this.adapter;
         // Setting selectedIndex makes bind mark this row instead of the stored symbol, and the
         // full refresh clears the mark from the previously selected row.
-        currencyAdapter.selectedIndex = currencyAdapter.allCurrencies.indexOf(currencyAdapter.visibleCurrencies.get(this.position));
-        currencyAdapter.notifyDataSetChanged();
-        CurrencyAdapter listenerAdapter = this.adapter;
+        adapter.selectedIndex = adapter.allCurrencies.indexOf(adapter.visibleCurrencies.get(this.position));
+        adapter.notifyDataSetChanged();
         // The position indexes visibleCurrencies, so after filtering it names the entry in the
         // filtered list.
-        listenerAdapter.listener.onCurrencySelected(listenerAdapter.visibleCurrencies.get(this.position));
+        adapter.listener.onCurrencySelected(adapter.visibleCurrencies.get(this.position));
     }
 }

@@ -35,13 +35,13 @@ public final class CurrencySpinnerAdapter extends ArrayAdapter {
     }
 
     @Override
-    public View getDropDownView(int i, View view, ViewGroup viewGroup) {
+    public View getDropDownView(int position, View view, ViewGroup viewGroup) {
         // A fresh view is inflated on every call, and the passed view is not reused.
         View inflate = LayoutInflater.from(this.context).inflate(R.layout.text_spinner_dropdown, viewGroup, false);
-        TextView textView = (TextView) inflate.findViewById(R.id.text_spinner_dropdown);
-        textView.setText(this.items.get(i));
+        TextView textView = inflate.findViewById(R.id.text_spinner_dropdown);
+        textView.setText(this.items.get(position));
         // The first entry is the hint and is shown in the light text colour
-        if (i == 0) {
+        if (position == 0) {
             textView.setTextColor(this.context.getResources().getColor(R.color.text_color_light));
         } else {
             textView.setTextColor(this.context.getResources().getColor(R.color.black));
@@ -50,13 +50,13 @@ public final class CurrencySpinnerAdapter extends ArrayAdapter {
     }
 
     @Override
-    public View getView(int i, View view, ViewGroup viewGroup) {
+    public View getView(int position, View view, ViewGroup viewGroup) {
         View inflate = LayoutInflater.from(this.context).inflate(R.layout.text_spinner, viewGroup, false);
-        TextView textView = (TextView) inflate.findViewById(R.id.text_spinner);
-        textView.setText(this.items.get(i));
+        TextView textView = inflate.findViewById(R.id.text_spinner);
+        textView.setText(this.items.get(position));
         // The closed spinner uses the same colouring, so it shows the hint in light text until a
         // real entry is chosen.
-        if (i == 0) {
+        if (position == 0) {
             textView.setTextColor(this.context.getResources().getColor(R.color.text_color_light));
         } else {
             textView.setTextColor(this.context.getResources().getColor(R.color.black));

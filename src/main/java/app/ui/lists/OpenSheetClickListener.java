@@ -12,9 +12,9 @@ public final class OpenSheetClickListener implements View.OnClickListener {
     public final SheetsAdapter adapter;
     public final int position;
 
-    public OpenSheetClickListener(SheetsAdapter sheetsAdapter, int i) {
+    public OpenSheetClickListener(SheetsAdapter sheetsAdapter, int position) {
         this.adapter = sheetsAdapter;
-        this.position = i;
+        this.position = position;
     }
 
     @Override

@@ -22,9 +22,8 @@ public final class SheetFilter extends Filter {
     public void publishResults(CharSequence charSequence, Filter.FilterResults filterResults) {
         // With no matches the list shows no sheets.
         if (filterResults != null) {
-            SheetsAdapter adapter = this.sheetsAdapter;
-            adapter.visibleSheets = (List) filterResults.values;
-            adapter.notifyDataSetChanged();
+            sheetsAdapter.visibleSheets = (List) filterResults.values;
+            sheetsAdapter.notifyDataSetChanged();
         }
     }
 
@@ -36,8 +35,7 @@ public final class SheetFilter extends Filter {
             for (int i = 0; i < this.sheetsAdapter.allSheets.size(); i++) {
                 Sheet sheet = this.sheetsAdapter.allSheets.get(i);
                 // Every sheet needs a non-null name, or toLowerCase throws.
-                String str = sheet.name;
-                if (str.toLowerCase().contains(charSequence.toString().toLowerCase())) {
+                if (sheet.name.toLowerCase().contains(charSequence.toString().toLowerCase())) {
                     arrayList.add(sheet);
                 }
             }

@@ -39,9 +39,9 @@ public final class SheetsAdapter extends RecyclerView.Adapter implements Filtera
 
         public SheetViewHolder(View view) {
             super(view);
-            this.nameText = (TextView) view.findViewById(R.id.text_sheet_name);
-            this.rangeText = (TextView) view.findViewById(R.id.text_sheet_range);
-            this.rowLayout = (ConstraintLayout) view.findViewById(R.id.layout_sheets);
+            this.nameText = view.findViewById(R.id.text_sheet_name);
+            this.rangeText = view.findViewById(R.id.text_sheet_range);
+            this.rowLayout = view.findViewById(R.id.layout_sheets);
         }
     }
 
@@ -57,9 +57,9 @@ public final class SheetsAdapter extends RecyclerView.Adapter implements Filtera
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         SheetViewHolder sheetViewHolder = (SheetViewHolder) holder;
-        Sheet sheet = this.visibleSheets.get(i);
+        Sheet sheet = this.visibleSheets.get(position);
         sheetViewHolder.nameText.setText(sheet.name);
         // The timestamp is epoch milliseconds stored as text. A non-numeric value makes
         // Long.parseLong throw while binding.
@@ -70,26 +70,26 @@ public final class SheetsAdapter extends RecyclerView.Adapter implements Filtera
         Calendar now = Calendar.getInstance(locale);
         // Whole hours up to the start of the current hour, rounded up, so that the limit below
         // falls exactly on the start of yesterday. For example, 90 minutes before 10:30 gives 1.
-        long hoursAgo = (now.getTimeInMillis() - then.getTimeInMillis() - ((now.get(12) * 60 + now.get(13)) * 1000L + now.get(14)) + 3599999) / 3600000;
-        long hoursPerDay = (long) 24;
+        long hoursAgo = (now.getTimeInMillis() - then.getTimeInMillis() - ((now.get(Calendar.MINUTE) * 60 + now.get(Calendar.SECOND)) * 1000L + now.get(Calendar.MILLISECOND)) + 3599999) / 3600000;
+        long hoursPerDay = 24;
         // Today shows the time, anything since the start of yesterday "Yesterday", older the date
-        if (then.get(5) != now.get(5)) {
-            // Field 11 is the hour of day, so the limit is about the hours since the start of
-            // yesterday. At 10:30 the limit is 34: a sheet from 01:00 yesterday (33 h) shows
-            // "Yesterday", one from 23:00 two days back (35 h) shows the date.
-            if (hoursAgo <= ((long) now.get(11)) + hoursPerDay) {
+        if (then.get(Calendar.DAY_OF_MONTH) != now.get(Calendar.DAY_OF_MONTH)) {
+            // The limit is the hours since the start of yesterday. At 10:30 the limit is 34: a
+            // sheet from 01:00 yesterday (33 h) shows "Yesterday", one from 23:00 two days back
+            // (35 h) shows the date.
+            if (hoursAgo <= now.get(Calendar.HOUR_OF_DAY) + hoursPerDay) {
                 sheetViewHolder.rangeText.setText("Yesterday");
             } else {
                 sheetViewHolder.rangeText.setText(new SimpleDateFormat("dd MMM yyyy").format(new Date(Long.parseLong(time))));
             }
-        } else if (then.get(2) != now.get(2)) {
-            if (hoursAgo <= ((long) now.get(11)) + hoursPerDay) {
+        } else if (then.get(Calendar.MONTH) != now.get(Calendar.MONTH)) {
+            if (hoursAgo <= now.get(Calendar.HOUR_OF_DAY) + hoursPerDay) {
                 sheetViewHolder.rangeText.setText("Yesterday");
             } else {
                 sheetViewHolder.rangeText.setText(new SimpleDateFormat("dd MMM yyyy").format(new Date(Long.parseLong(time))));
             }
-        } else if (then.get(1) != now.get(1)) {
-            if (hoursAgo <= ((long) now.get(11)) + hoursPerDay) {
+        } else if (then.get(Calendar.YEAR) != now.get(Calendar.YEAR)) {
+            if (hoursAgo <= now.get(Calendar.HOUR_OF_DAY) + hoursPerDay) {
                 sheetViewHolder.rangeText.setText("Yesterday");
             } else {
                 sheetViewHolder.rangeText.setText(new SimpleDateFormat("dd MMM yyyy").format(new Date(Long.parseLong(time))));
@@ -98,11 +98,11 @@ public final class SheetsAdapter extends RecyclerView.Adapter implements Filtera
             // 12-hour clock with an AM/PM marker.
             sheetViewHolder.rangeText.setText(new SimpleDateFormat("hh:mm aa").format(new Date(Long.parseLong(time))));
         }
-        sheetViewHolder.rowLayout.setOnClickListener(new OpenSheetClickListener(this, i));
+        sheetViewHolder.rowLayout.setOnClickListener(new OpenSheetClickListener(this, position));
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new SheetViewHolder(LayoutInflater.from(this.context).inflate(R.layout.row_sheets, parent, false));
     }
 

@@ -32,14 +32,10 @@ public final class PermissionListener implements MultiplePermissionsListener {
     @Override
     public final void onPermissionsChecked(final MultiplePermissionsReport report) {
         for (PermissionDeniedResponse response : report.getDeniedPermissionResponses()) {
-            StringBuilder sb = new StringBuilder("Denied permission: ");
-            sb.append(response.getPermissionName());
-            generator.showMessage(sb.toString());
+            generator.showMessage("Denied permission: " + response.getPermissionName());
         }
-        for (PermissionGrantedResponse response2 : report.getGrantedPermissionResponses()) {
-            StringBuilder sb2 = new StringBuilder("Granted permission: ");
-            sb2.append(response2.getPermissionName());
-            generator.showMessage(sb2.toString());
+        for (PermissionGrantedResponse response : report.getGrantedPermissionResponses()) {
+            generator.showMessage("Granted permission: " + response.getPermissionName());
         }
         // The callback may get several per-permission messages first; onPermissionsGranted runs
         // only when nothing was denied.

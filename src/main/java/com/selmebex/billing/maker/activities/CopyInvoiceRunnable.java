@@ -16,20 +16,18 @@ public final class CopyInvoiceRunnable implements Runnable {
             activity.sheetDialog.dismiss();
             // Position 0 is the placeholder entry of the spinner
             activity.selectedSheet = activity.sheetList.sheets.get(selectedItemPosition - 1);
-            activity.getClass();
-            String str = "copy_of_" + activity.selectedSheet.name;
+            String copyName = "copy_of_" + activity.selectedSheet.name;
             // Only one extra prefix is tried. "A" becomes "copy_of_A", or "copy_of_copy_of_A" if
             // that exists, even if the longer name is taken too.
-            if (activity.sheetStore.getSheetNames().contains(str)) {
-                str = "copy_of_" + str;
+            if (activity.sheetStore.getSheetNames().contains(copyName)) {
+                copyName = "copy_of_" + copyName;
             }
-            MainActivity mainActivity = activity;
-            mainActivity.sheetManager.initialize(mainActivity);
+            activity.sheetManager.initialize(activity);
             activity.sheetManager.showProgress();
             // The copy is written 1000 ms later, after sheetManager has been shown.
-            new Handler().postDelayed(new DuplicateSheetRunnable(activity, str), 1000L);
+            new Handler().postDelayed(new DuplicateSheetRunnable(activity, copyName), 1000L);
         } else {
-            Toast.makeText(activity, "Select invoice to make copy", 0).show();
+            Toast.makeText(activity, "Select invoice to make copy", Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -8,11 +8,9 @@ public final class CopySheetClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        MainActivity mainActivity = activity;
-        mainActivity.getClass();
         // Defers the copy to a later pass of this thread's message queue, after the click callback
         // returns.
-        new Handler().post(new CopyInvoiceRunnable(mainActivity));
+        new Handler().post(new CopyInvoiceRunnable(activity));
     }
 
     public CopySheetClickListener(MainActivity activity) {

@@ -7,17 +7,15 @@ public final class CurrencySaveClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        MainActivity mainActivity = activity;
         // The currency is saved even when unchanged; only the analytics event depends on the
         // change flag.
-        mainActivity.currencyPreference.editor.putString("selected_currency", mainActivity.selectedCurrency);
-        mainActivity.currencyPreference.editor.commit();
+        activity.currencyPreference.editor.putString("selected_currency", activity.selectedCurrency);
+        activity.currencyPreference.editor.commit();
         activity.currencyDialog.dismiss();
-        MainActivity mainActivity2 = activity;
-        if (mainActivity2.currencyChanged) {
+        if (activity.currencyChanged) {
             // The flag is cleared so one change logs the event once.
-            mainActivity2.currencyChanged = false;
-            mainActivity2.analytics.logEvent("Change_Currency", "Change_Currency");
+            activity.currencyChanged = false;
+            activity.analytics.logEvent("Change_Currency", "Change_Currency");
         }
     }
 

@@ -18,9 +18,9 @@ public final class DuplicateSheetRunnable implements Runnable {
     public final void run() {
         JSONArray jSONArray = new JSONArray();
         List<SheetColumn> list = activity.selectedSheet.columns;
-        for (int i3 = 0; i3 < list.size(); i3++) {
+        for (int i = 0; i < list.size(); i++) {
             try {
-                SheetColumn sheetColumn = list.get(i3);
+                SheetColumn sheetColumn = list.get(i);
                 JSONObject jSONObject = new JSONObject();
                 // col_idtext is not taken from the source column; only name, data and type are
                 // copied.
@@ -32,15 +32,14 @@ public final class DuplicateSheetRunnable implements Runnable {
             } catch (Exception unused) {
             }
         }
-        MainActivity mainActivity = activity;
-        mainActivity.sheetStore.initialize(mainActivity, mainActivity);
+        activity.sheetStore.initialize(activity, activity);
         // Set before createSheet is called.
         activity.sheetName = sheetName;
         activity.sheetStore.createSheet(sheetName, jSONArray, "duplicateSheet");
     }
 
-    public DuplicateSheetRunnable(MainActivity activity, String str) {
+    public DuplicateSheetRunnable(MainActivity activity, String sheetName) {
         this.activity = activity;
-        sheetName = str;
+        this.sheetName = sheetName;
     }
 }

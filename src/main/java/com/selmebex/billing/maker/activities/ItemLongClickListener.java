@@ -13,18 +13,12 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
 
     @Override
     public final boolean onLongClick(View view) {
-        InvoiceDetailsActivity invoiceDetailsActivity;
         // Ignored while rows are selected and selection mode is off. Returning false leaves the
         // long click unconsumed, so a normal click may also fire.
-        if (activity.selectedRows.size() > 0) {
-            invoiceDetailsActivity = activity;
-            if (!invoiceDetailsActivity.selectionEnabled) {
-                return false;
-            }
-        } else {
-            invoiceDetailsActivity = activity;
+        if (activity.selectedRows.size() > 0 && !activity.selectionEnabled) {
+            return false;
         }
-        invoiceDetailsActivity.showItemOptions(this.position, false);
+        activity.showItemOptions(this.position, false);
         return false;
     }
 }

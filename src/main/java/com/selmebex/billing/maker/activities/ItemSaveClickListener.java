@@ -5,9 +5,13 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.util.Locale;
+
+import models.InvoiceItem;
 
 /**
  * Saves edits to one invoice row and recomputes subtotal, tax and total on screen.
@@ -16,23 +20,22 @@ public final class ItemSaveClickListener implements View.OnClickListener {
     public final InvoiceDetailsActivity activity;
     public final EditText descriptionInput;
     public final int position;
-    public final com.google.android.material.bottomsheet.BottomSheetDialog sheet;
+    public final BottomSheetDialog sheet;
     public final EditText quantityInput;
     public final EditText priceInput;
 
-    public ItemSaveClickListener(InvoiceDetailsActivity invoiceDetailsActivity, EditText editText, EditText editText2, EditText editText3, com.google.android.material.bottomsheet.BottomSheetDialog bottomSheet, int index) {
+    public ItemSaveClickListener(InvoiceDetailsActivity invoiceDetailsActivity, EditText descriptionInput, EditText quantityInput, EditText priceInput, BottomSheetDialog bottomSheet, int index) {
         this.activity = invoiceDetailsActivity;
-        this.descriptionInput = editText;
-        this.quantityInput = editText2;
-        this.priceInput = editText3;
+        this.descriptionInput = descriptionInput;
+        this.quantityInput = quantityInput;
+        this.priceInput = priceInput;
         this.sheet = bottomSheet;
         this.position = index;
     }
 
     @Override
     public final void onClick(View view) {
-        InvoiceDetailsActivity context;
-        String str;
+        String message;
         // Fields are checked in order (description, quantity, price), and only the first one that
         // is empty, or for quantity and price not a number, is reported. A whitespace-only
         // description passes.
@@ -40,23 +43,23 @@ public final class ItemSaveClickListener implements View.OnClickListener {
             if (isNumber(this.quantityInput)) {
                 if (isNumber(this.priceInput)) {
                     this.sheet.dismiss();
-                    models.InvoiceItem detail = activity.items.get(this.position);
+                    InvoiceItem detail = activity.items.get(this.position);
                     detail.description = this.descriptionInput.getText().toString();
                     ((TextView) activity.descriptionViews.get(this.position)).setText(detail.description);
                     // Quantity and price were checked above to parse as numbers.
                     detail.quantity = Double.parseDouble(this.quantityInput.getText().toString());
                     ((TextView) activity.quantityViews.get(this.position)).setText(new DecimalFormat("0.##").format(detail.quantity));
                     detail.price = Double.parseDouble(this.priceInput.getText().toString());
-                    ((TextView) activity.priceViews.get(this.position)).setText(String.valueOf(new DecimalFormat("0.##").format(detail.price)));
+                    ((TextView) activity.priceViews.get(this.position)).setText(new DecimalFormat("0.##").format(detail.price));
                     // The row total and subtotal change only when both values are positive;
                     // otherwise the previous total stays.
                     if (detail.quantity > 0.0d && detail.price > 0.0d) {
                         detail.total = detail.quantity * detail.price;
                         // The subtotal is stored as text with at most two decimals and a decimal
                         // point in any locale, e.g. 7.456 becomes "7.46", and is parsed again below.
-                        activity.subtotal = String.valueOf(new DecimalFormat("0.##", DecimalFormatSymbols.getInstance(Locale.US)).format(activity.calculateSubtotal()));
+                        activity.subtotal = new DecimalFormat("0.##", DecimalFormatSymbols.getInstance(Locale.US)).format(activity.calculateSubtotal());
                         activity.binding.subtotalText.setText(activity.subtotal);
-                        ((TextView) activity.totalViews.get(this.position)).setText(String.valueOf(new DecimalFormat("0.##").format(detail.total)));
+                        ((TextView) activity.totalViews.get(this.position)).setText(new DecimalFormat("0.##").format(detail.total));
                     }
                     detail.isNew = false;
                     // Replaces the row at the same index, so position must still be a valid index
@@ -65,24 +68,21 @@ public final class ItemSaveClickListener implements View.OnClickListener {
                     activity.items.add(this.position, detail);
                     // Tax is subtotal × percent / 100, e.g. subtotal 200 at 5% gives 10 and a
                     // total of 210.
-                    double parseDouble = Double.parseDouble(activity.taxPercent);
-                    double parseDouble2 = (Double.parseDouble(activity.subtotal) * parseDouble) / 100.0d;
-                    activity.binding.taxAmountText.setText(new DecimalFormat("0.##").format(parseDouble2));
-                    activity.binding.totalText.setText(new DecimalFormat("0.##").format(Double.parseDouble(activity.subtotal) + parseDouble2));
+                    double taxPercent = Double.parseDouble(activity.taxPercent);
+                    double taxAmount = (Double.parseDouble(activity.subtotal) * taxPercent) / 100.0d;
+                    activity.binding.taxAmountText.setText(new DecimalFormat("0.##").format(taxAmount));
+                    activity.binding.totalText.setText(new DecimalFormat("0.##").format(Double.parseDouble(activity.subtotal) + taxAmount));
                     activity.analytics.logEvent("Add_Invoice_Item", "Add_Invoice_Item");
                     return;
                 }
-                context = activity;
-                str = "Enter price";
+                message = "Enter price";
             } else {
-                context = activity;
-                str = "Enter quantity";
+                message = "Enter quantity";
             }
         } else {
-            context = activity;
-            str = "Enter item description";
+            message = "Enter item description";
         }
-        Toast.makeText(context, str, 0).show();
+        Toast.makeText(activity, message, Toast.LENGTH_SHORT).show();
     }
 
     /** Whether the input's text parses as a number; empty text does not. */

@@ -11,11 +11,11 @@ public final class ItemTotalClickListener implements View.OnClickListener {
     public final int position;
     public final TextView totalView;
 
-    public ItemTotalClickListener(InvoiceDetailsActivity invoiceDetailsActivity, int i2, int i3, TextView textView) {
+    public ItemTotalClickListener(InvoiceDetailsActivity invoiceDetailsActivity, int column, int position, TextView totalView) {
         this.activity = invoiceDetailsActivity;
-        this.column = i2;
-        this.position = i3;
-        this.totalView = textView;
+        this.column = column;
+        this.position = position;
+        this.totalView = totalView;
     }
 
     @Override

@@ -5,9 +5,9 @@ import android.view.KeyEvent;
 
 public final class KeyDismissListener implements DialogInterface.OnKeyListener {
     @Override
-    public final boolean onKey(DialogInterface dialogInterface, int i, KeyEvent keyEvent) {
-        // Every key event is consumed; only key code 4 with action 1 dismisses the dialog.
-        if (i != 4 || keyEvent.getAction() != 1) {
+    public final boolean onKey(DialogInterface dialogInterface, int keyCode, KeyEvent keyEvent) {
+        // Every key event is consumed; only the release of back dismisses the dialog.
+        if (keyCode != KeyEvent.KEYCODE_BACK || keyEvent.getAction() != KeyEvent.ACTION_UP) {
             return true;
         }
         dialogInterface.dismiss();

@@ -51,8 +51,6 @@ import prefs.CurrencyPreference;
  */
 public class MainActivity extends Activity implements SheetListener, CurrencyPickerListener {
 
-    public static final int REVIEW_REQUEST = 1;
-
     public CustomSheetManager sheetStore = CustomSheetManager.instance;
 
     public InvoiceConstants sheetList = InvoiceConstants.instance;

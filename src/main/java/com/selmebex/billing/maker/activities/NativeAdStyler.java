@@ -20,17 +20,16 @@ public final class NativeAdStyler implements NativeAd.c_2 {
 
     @Override
     public final void a(g10 nativeAd) {
-        MainActivity mainActivity = activity;
         x2.a_2 styles = new x2.a_2();
         styles.b = backgroundDrawable;
         styles.a = accentDrawable;
-        TemplateView templateView = mainActivity.findViewById(R.id.native_template);
+        TemplateView templateView = activity.findViewById(R.id.native_template);
         templateView.setStyles(styles);
         templateView.setNativeAd(nativeAd);
         templateView.setVisibility(View.VISIBLE);
         // Runs after the styles and the ad are bound, so this color is the last background set on
         // the view itself.
-        templateView.setBackgroundColor(mainActivity.getResources().getColor(R.color.background));
+        templateView.setBackgroundColor(activity.getResources().getColor(R.color.background));
         templateView.setElevation(0.0F);
     }
 

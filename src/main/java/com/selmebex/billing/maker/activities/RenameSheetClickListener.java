@@ -10,10 +10,6 @@ import android.widget.Toast;
 
 import com.selmebex.billing.maker.managers.CustomSheetManager;
 
-import java.util.Calendar;
-
-import db.DatabaseConstants;
-
 public final class RenameSheetClickListener implements View.OnClickListener {
     public final InvoiceDetailsActivity activity;
     public final Dialog dialog;
@@ -27,8 +23,6 @@ public final class RenameSheetClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        InvoiceDetailsActivity invoiceDetailsActivity;
-        String str;
         // Only the empty string is rejected; a blank name passes and trims to empty.
         if (!this.nameInput.getText().toString().equalsIgnoreCase("")) {
             this.dialog.dismiss();
@@ -40,11 +34,9 @@ public final class RenameSheetClickListener implements View.OnClickListener {
             String name = this.nameInput.getText().toString();
             models.Sheet sheet = activity.sheet;
             try {
-                Calendar.getInstance();
                 SQLiteDatabase database = manager.database.getWritableDatabase();
                 ContentValues contentValues = new ContentValues();
                 contentValues.put("sheet_name", name);
-                int version = DatabaseConstants.VERSION;
                 // Updates only the row matching this sheet's id; the database is closed after each
                 // rename.
                 database.update("sheetinfo", contentValues, "sheet_id=" + sheet.id, null);
@@ -53,15 +45,11 @@ public final class RenameSheetClickListener implements View.OnClickListener {
                 // "updateSheet" fires only on success. Any exception is logged, and the dialog
                 // stays dismissed.
                 manager.listener.onEvent("updateSheet");
-                return;
             } catch (Exception e) {
                 Log.e("SHEETINFO", e.getLocalizedMessage());
-                return;
             }
         } else {
-            invoiceDetailsActivity = activity;
-            str = "Enter invoice name";
+            Toast.makeText(activity, "Enter invoice name", Toast.LENGTH_SHORT).show();
         }
-        Toast.makeText(invoiceDetailsActivity, str, 0).show();
     }
 }

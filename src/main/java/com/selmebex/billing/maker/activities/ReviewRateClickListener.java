@@ -24,14 +24,13 @@ public final class ReviewRateClickListener implements View.OnClickListener {
             // store app is found.
             activity.currencyPreference.editor.putBoolean("app_review", true);
             activity.currencyPreference.editor.commit();
-            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + activity.getPackageName()));
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + activity.getPackageName()));
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivity(intent);
         } catch (ActivityNotFoundException e) {
             // No store app installed: fall back to the web page
             String url = "https://play.google.com/store/apps/details?id=" + activity.getPackageName();
-            int requestCode = MainActivity.REVIEW_REQUEST;
-            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
             // The web page opens only if some app can handle it; otherwise the tap just closes the
             // sheet.
             if (intent.resolveActivity(activity.getPackageManager()) != null) {

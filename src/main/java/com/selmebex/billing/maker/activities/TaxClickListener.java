@@ -3,17 +3,19 @@ package com.selmebex.billing.maker.activities;
 import android.view.View;
 import android.widget.EditText;
 
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
 import java.text.DecimalFormat;
 
 public final class TaxClickListener implements View.OnClickListener {
     public final InvoiceDetailsActivity activity;
-    public final com.google.android.material.bottomsheet.BottomSheetDialog sheet;
+    public final BottomSheetDialog sheet;
     public final EditText taxInput;
 
-    public TaxClickListener(InvoiceDetailsActivity invoiceDetailsActivity, com.google.android.material.bottomsheet.BottomSheetDialog bottomSheet, EditText editText) {
+    public TaxClickListener(InvoiceDetailsActivity invoiceDetailsActivity, BottomSheetDialog bottomSheet, EditText taxInput) {
         this.activity = invoiceDetailsActivity;
         this.sheet = bottomSheet;
-        this.taxInput = editText;
+        this.taxInput = taxInput;
     }
 
     @Override
@@ -28,9 +30,9 @@ public final class TaxClickListener implements View.OnClickListener {
         activity.binding.taxPercentText.setText("(" + activity.taxPercent + "%)");
         // Recomputed from the stored subtotal text, e.g. subtotal 80 at 12.5% gives tax 10 and
         // total 90. Non-numeric input throws here.
-        double parseDouble = Double.parseDouble(activity.taxPercent);
-        double parseDouble2 = (((double) Double.parseDouble(activity.subtotal)) * parseDouble) / 100.0d;
-        activity.binding.taxAmountText.setText(new DecimalFormat("0.##").format(parseDouble2));
-        activity.binding.totalText.setText(new DecimalFormat("0.##").format(parseDouble2 + ((double) Double.parseDouble(activity.subtotal))));
+        double taxPercent = Double.parseDouble(activity.taxPercent);
+        double taxAmount = (Double.parseDouble(activity.subtotal) * taxPercent) / 100.0d;
+        activity.binding.taxAmountText.setText(new DecimalFormat("0.##").format(taxAmount));
+        activity.binding.totalText.setText(new DecimalFormat("0.##").format(taxAmount + Double.parseDouble(activity.subtotal)));
     }
 }

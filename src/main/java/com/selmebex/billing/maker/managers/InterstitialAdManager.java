@@ -104,8 +104,6 @@ public final class InterstitialAdManager {
 
 		if (exit) {
 
-			ad = false;
-
 			if (interstitialAd == null) {
 
 				return;

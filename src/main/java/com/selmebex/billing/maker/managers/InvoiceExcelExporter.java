@@ -21,10 +21,8 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Type;
-import java.util.ArrayList;
 import java.util.List;
 
-import models.InvoiceConstants;
 import models.InvoiceField;
 import models.InvoiceItem;
 
@@ -58,11 +56,6 @@ public final class InvoiceExcelExporter {
     
     public static InvoiceExcelExporter instance = new InvoiceExcelExporter();
 
-    public InvoiceExcelExporter() {
-        new ArrayList<>();
-        InvoiceConstants constants = InvoiceConstants.instance;
-    }
-    
     /**
      * Draws a thin border around the outer edges of the region. Merged cells need this because a
      * cell style's border only outlines the first cell of the merge.
