@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.core.g10;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 import x2.a_2;
 
@@ -29,7 +29,7 @@ public class TemplateView extends LinearLayout {
         headline.setBackground(styles.a);
     }
 
-    public void setNativeAd(g10 nativeAd) {
+    public void setNativeAd(NativeAd nativeAd) {
         headline.setText(nativeAd.getHeadline());
     }
 }

@@ -18,8 +18,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b5.x1_2;
-
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.selmebex.billing.maker.activities.InvoiceDetailsActivity;
 import com.selmebex.billing.maker.activities.MainActivity;
@@ -56,7 +54,7 @@ public class MainScreenJobsTest {
 
     ActivityController<InvoiceDetailsActivity> details;
 
-    final List<x1_2> events = FirebaseAnalytics.getInstance(null).a.events;
+    final List<String> events = FirebaseAnalytics.getInstance(null).events;
 
     @Before
     public void setUp() {
@@ -99,8 +97,8 @@ public class MainScreenJobsTest {
 
     int count(String event) {
         int n = 0;
-        for (x1_2 e : events) {
-            n += e.name.equals(event) ? 1 : 0;
+        for (String e : events) {
+            n += e.equals(event) ? 1 : 0;
         }
         return n;
     }

@@ -11,12 +11,12 @@ public abstract class NativeAd {
 
     public abstract String getHeadline();
 
-    public static void load(Context context, String adUnitId, c_2 listener) {
-        listener.a(new g10(adUnitId));
+    public static void load(Context context, String adUnitId, OnNativeAdLoadedListener listener) {
+        listener.onNativeAdLoaded(new g10(adUnitId));
     }
 
     /** Told when a native ad has loaded. */
-    public interface c_2 {
-        void a(g10 nativeAd);
+    public interface OnNativeAdLoadedListener {
+        void onNativeAdLoaded(NativeAd nativeAd);
     }
 }

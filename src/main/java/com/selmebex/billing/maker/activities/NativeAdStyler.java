@@ -7,19 +7,17 @@ import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.selmebex.billing.maker.R;
 
-import app.core.g10;
-
 /**
  * Fills the native ad template in the activity with a loaded ad, styled with the two drawables
  * given at construction.
  */
-public final class NativeAdStyler implements NativeAd.c_2 {
+public final class NativeAdStyler implements NativeAd.OnNativeAdLoadedListener {
     public final MainActivity activity;
     public final ColorDrawable backgroundDrawable;
     public final ColorDrawable accentDrawable;
 
     @Override
-    public final void a(g10 nativeAd) {
+    public final void onNativeAdLoaded(NativeAd nativeAd) {
         x2.a_2 styles = new x2.a_2();
         styles.b = backgroundDrawable;
         styles.a = accentDrawable;

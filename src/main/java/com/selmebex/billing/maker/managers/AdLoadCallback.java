@@ -1,26 +1,26 @@
 package com.selmebex.billing.maker.managers;
 
-import m3.l_2;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Load callback that puts the loaded ad into the exporter's adManager, or null when loading fails.
  */
-public final class AdLoadCallback extends x3.b_2 {
+public final class AdLoadCallback extends InterstitialAdLoadCallback {
 	public AdLoadCallback(InvoiceExcelExporter activityRef) {
 		mActivityRef = activityRef;
 	}
 
 	public final InvoiceExcelExporter mActivityRef;
 
-	public void i(l_2 loadAdError) {
+	public void onAdFailedToLoad(LoadAdError loadAdError) {
 
 		mActivityRef.adManager = null;
 
 	}
 
-	public void l(Object interstitial) {
-
-		x3.a_2 ad = (x3.a_2) interstitial;
+	public void onAdLoaded(InterstitialAd ad) {
 
 		mActivityRef.adManager = ad;
 

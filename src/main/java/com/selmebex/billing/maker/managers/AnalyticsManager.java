@@ -2,9 +2,6 @@ package com.selmebex.billing.maker.managers;
 
 import android.os.Bundle;
 
-import b5.g2_2;
-import b5.x1_2;
-
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 public final class AnalyticsManager {
@@ -22,9 +19,7 @@ public final class AnalyticsManager {
 
 		bundle.putString(events, events);
 
-		g2_2 measurement = firebaseAnalytics.a;
-
-		measurement.b(new x1_2(measurement, null, id, bundle, false));
+		firebaseAnalytics.logEvent(id, bundle);
 
 	}
 

@@ -7,13 +7,10 @@ import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.util.Log;
 
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.google.gson.Gson;
 
 import com.google.gson.reflect.TypeToken;
-
-import d7.r_2;
-import d7.v_2;
-import d7.z_2;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -38,8 +35,6 @@ import db.DatabaseConstants;
 import org.apache.poi.util.IOUtils;
 import org.json.JSONArray;
 import org.json.JSONObject;
-
-import z6.f_2;
 
 /**
  * Shared instance. initialize must run before any database method, because the database helper and
@@ -651,20 +646,9 @@ public final class CustomSheetManager {
 
             listener.n();
 
-            f_2.a().b(e);
+            FirebaseCrashlytics.getInstance().recordException(e);
 
-            // log the message with the crash reporter, stamped with the time since its start
-            f_2 reporter = f_2.a();
-
-            String message = e.getLocalizedMessage();
-
-            z_2 core = reporter.a;
-
-            long elapsed = System.currentTimeMillis() - core.d;
-
-            v_2 worker = core.g;
-
-            worker.d.a(new r_2(worker, elapsed, message));
+            FirebaseCrashlytics.getInstance().log(e.getLocalizedMessage());
 
         }
 
@@ -790,20 +774,9 @@ public final class CustomSheetManager {
 
             Log.e("SHEETINFO", e.getLocalizedMessage());
 
-            f_2.a().b(e);
+            FirebaseCrashlytics.getInstance().recordException(e);
 
-            // log the message with the crash reporter, stamped with the time since its start
-            f_2 reporter = f_2.a();
-
-            String message = e.getLocalizedMessage();
-
-            z_2 core = reporter.a;
-
-            long elapsed = System.currentTimeMillis() - core.d;
-
-            v_2 worker = core.g;
-
-            worker.d.a(new r_2(worker, elapsed, message));
+            FirebaseCrashlytics.getInstance().log(e.getLocalizedMessage());
 
         }
 
@@ -860,20 +833,9 @@ public final class CustomSheetManager {
 
         } catch (Exception e) {
 
-            f_2.a().b(e);
+            FirebaseCrashlytics.getInstance().recordException(e);
 
-            // log the message with the crash reporter, stamped with the time since its start
-            f_2 reporter = f_2.a();
-
-            String message = e.getLocalizedMessage();
-
-            z_2 core = reporter.a;
-
-            long elapsed = System.currentTimeMillis() - core.d;
-
-            v_2 worker = core.g;
-
-            worker.d.a(new r_2(worker, elapsed, message));
+            FirebaseCrashlytics.getInstance().log(e.getLocalizedMessage());
 
         }
 
@@ -938,20 +900,9 @@ public final class CustomSheetManager {
 
             Log.e("SQLITE", e.getLocalizedMessage());
 
-            f_2.a().b(e);
+            FirebaseCrashlytics.getInstance().recordException(e);
 
-            // log the message with the crash reporter, stamped with the time since its start
-            f_2 reporter = f_2.a();
-
-            String message = e.getLocalizedMessage();
-
-            z_2 core = reporter.a;
-
-            long elapsed = System.currentTimeMillis() - core.d;
-
-            v_2 worker = core.g;
-
-            worker.d.a(new r_2(worker, elapsed, message));
+            FirebaseCrashlytics.getInstance().log(e.getLocalizedMessage());
 
         }
 

@@ -3,12 +3,14 @@ package com.selmebex.billing.maker.managers;
 import android.app.Activity;
 import android.content.Context;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.selmebex.billing.maker.R;
 
 import java.util.Calendar;
-
-import m3.f_2;
-import m3.l_2;
 
 import prefs.CurrencyPreference;
 
@@ -18,7 +20,7 @@ public final class InterstitialAdManager {
 
 	public Context context;
 
-	public x3.a_2 interstitialAd;
+	public InterstitialAd interstitialAd;
 
 	/**
 	 * A time in millis. requestExit compares the current time against it.
@@ -27,19 +29,17 @@ public final class InterstitialAdManager {
 
 	public void loadInterstitial() {
 
-		f_2 request = new f_2(new f_2.a_2());
+		AdRequest request = new AdRequest.Builder().build();
 
-		x3.a_2.b(context, context.getResources()
+		InterstitialAd.load(context, context.getResources()
 				.getString(R.string.interstitial_id), request,
-				new x3.b_2() {
+				new InterstitialAdLoadCallback() {
 
-					public void i(l_2 error) {
+					public void onAdFailedToLoad(LoadAdError error) {
 						interstitialAd = null;
 					}
 
-					public void l(Object interstitial) {
-
-						x3.a_2 ad = (x3.a_2) interstitial;
+					public void onAdLoaded(InterstitialAd ad) {
 
 						interstitialAd = ad;
 					}
@@ -48,12 +48,12 @@ public final class InterstitialAdManager {
 
 	/**
 	 * Needs a loaded ad and an Activity context. It records the time in lastShownTime and
-	 * "ads_time", finishes the activity in h() only when finish is true, and starts loading the
+	 * "ads_time", finishes the activity when the ad is dismissed only when finish is true, and starts loading the
 	 * next ad.
 	 */
 	public void showAd(final boolean finish) {
 
-		interstitialAd.e((Activity) context);
+		interstitialAd.show((Activity) context);
 
 		final CurrencyPreference preferenceManager = CurrencyPreference.instance;
 
@@ -65,9 +65,9 @@ public final class InterstitialAdManager {
 
 		preferenceManager.editor.commit();
 
-		interstitialAd.c(new androidx.activity.result.c_2() {
+		interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
-			public void h() {
+			public void onAdDismissedFullScreenContent() {
 
 				if (finish) {
 
@@ -77,15 +77,15 @@ public final class InterstitialAdManager {
 
 			}
 
-			public void j()	{
+			public void onAdClicked()	{
 
 			}
 
-			public void k()	{
+			public void onAdImpression()	{
 
 			}
 
-			public void m()	{
+			public void onAdShowedFullScreenContent()	{
 
 			}
 		});

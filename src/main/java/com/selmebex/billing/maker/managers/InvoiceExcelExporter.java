@@ -13,6 +13,8 @@ import android.os.AsyncTask;
 import android.os.ParcelFileDescriptor;
 import android.util.Log;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.gson.Gson;
 
 import com.selmebex.billing.maker.R;
@@ -52,7 +54,7 @@ public final class InvoiceExcelExporter {
     public AnalyticsManager analytics = AnalyticsManager.instance;
     public ProgressDialogManager loadingDialog = ProgressDialogManager.instance;
     public Context context;
-    public x3.a_2 adManager;
+    public InterstitialAd adManager;
     
     public static InvoiceExcelExporter instance = new InvoiceExcelExporter();
 
@@ -530,14 +532,14 @@ public final class InvoiceExcelExporter {
 
                 if(adManager != null) {
                     // This call also needs context to be an Activity.
-                    adManager.e((Activity) context);
+                    adManager.show((Activity) context);
                 }
 
                 // Create ad request.
-                m3.f_2 adRequest = new m3.f_2(new m3.f_2.a_2());
+                AdRequest adRequest = new AdRequest.Builder().build();
 
                 // Load new ad in the Interstitial ad.
-                x3.a_2.b(context, context.getString(R.string.interstitial_id), adRequest, new AdLoadCallback(InvoiceExcelExporter.this));
+                InterstitialAd.load(context, context.getString(R.string.interstitial_id), adRequest, new AdLoadCallback(InvoiceExcelExporter.this));
             }
         }
     }

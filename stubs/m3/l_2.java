@@ -1,7 +1,0 @@
-/*
- * Stand-in for the ad SDK's load error.
- */
-package m3;
-
-public class l_2 {
-}
