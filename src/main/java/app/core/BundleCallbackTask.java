@@ -7,6 +7,7 @@ import android.os.RemoteException;
 import wrapper.Wrapper;
 
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Sends one request using only the first bundle of the list; the rest of the list is ignored.
@@ -30,7 +31,7 @@ public final class BundleCallbackTask implements Runnable {
 		ErrorSink errorSink = this.errorSink;
 		// If requestContext is null, this throws NullPointerException before the try, so errorSink
 		// never sees it.
-		requestContext.getClass();
+		Objects.requireNonNull(requestContext);
 		try {
 			if (false) {
 				throw (RemoteException) null;

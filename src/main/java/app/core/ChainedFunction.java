@@ -1,5 +1,6 @@
 package app.core;
 
+import java.util.Objects;
 import java.util.concurrent.ExecutionException;
 
 import client.FlagConfig;
@@ -28,7 +29,7 @@ public final class ChainedFunction implements ResultFunction {
                 SignalService service = (SignalService) holder;
                 AdRequestInfoParcel adRequestInfo = (AdRequestInfoParcel) result;
                 // Throws NullPointerException right here when holder is null.
-                service.getClass();
+                Objects.requireNonNull(service);
                 String str = adRequestInfo.query;
                 AdUtil adUtil = AdServices.INSTANCE.adUtil;
                 // A query that isForcedLocal skips the fetch and fails at once with
@@ -40,7 +41,7 @@ public final class ChainedFunction implements ResultFunction {
                 // Reports the timeout when the flag is on, then resolves to null.
                 OptionalSignalWrapper service2 = (OptionalSignalWrapper) holder;
                 Throwable th = (Throwable) result;
-                service2.getClass();
+                Objects.requireNonNull(service2);
                 if (((Boolean) FlagConfig.INSTANCE.reader.read(Flags.reportSignalTimeouts)).booleanValue()) {
                     AdServices.INSTANCE.reporter.report("OptionalSignalTimeout:" + service2.provider.getName(), th);
                 }

@@ -4,6 +4,7 @@ import flac.FlacFrameReader;
 import parser.PictureFrameParser;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Extracts data from FLAC container formatted bytes.
@@ -189,7 +190,7 @@ public final class FlacExtractor implements Extractor {
          long position = extractorInput.position;
          long inputLength = extractorInput.streamLength;
          FlacStreamInfo streamInfo = this.streamInfo;
-         streamInfo.getClass();
+         Objects.requireNonNull(streamInfo);
          // A seek table gives an exact map. Without one, binary search needs both the stream
          // length and the total samples. Otherwise the stream is unseekable but its duration is
          // still reported.
@@ -200,9 +201,9 @@ public final class FlacExtractor implements Extractor {
          return 0;
       }
       default: {
-         this.trackOutput.getClass();
+         Objects.requireNonNull(this.trackOutput);
          FlacStreamInfo streamInfo = this.streamInfo;
-         streamInfo.getClass();
+         Objects.requireNonNull(streamInfo);
          BinarySearchSeeker seeker = this.seeker;
          if(seeker != null && seeker.pendingSeek != null) {
             return seeker.handlePendingSeek((DefaultExtractorInput)input, seekPosition);
@@ -287,7 +288,7 @@ public final class FlacExtractor implements Extractor {
          }
 
          ParsableByteArray data = this.buffer;
-         this.streamInfo.getClass();
+         Objects.requireNonNull(this.streamInfo);
          int searchPosition = data.position;
          long nextFrameSampleNumber;
          while(true) {

@@ -1,11 +1,13 @@
 package app.core;
 
+import java.util.Objects;
+
 public final class WrappedRunnable extends TrackedTask implements Runnable {
     public final Runnable task;
 
     public WrappedRunnable(Runnable runnable) {
         // Rejects a null runnable at construction rather than at run time.
-        runnable.getClass();
+        Objects.requireNonNull(runnable);
         this.task = runnable;
     }
 

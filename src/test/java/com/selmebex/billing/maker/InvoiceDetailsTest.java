@@ -84,7 +84,7 @@ public class InvoiceDetailsTest {
             public void onEvent(String event) {
             }
 
-            public void n() {
+            public void onFailure() {
             }
         });
     }

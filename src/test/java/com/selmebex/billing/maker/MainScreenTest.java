@@ -50,8 +50,8 @@ public class MainScreenTest {
                 events.add(event);
             }
 
-            public void n() {
-                events.add("n");
+            public void onFailure() {
+                events.add("onFailure");
             }
         });
     }

@@ -153,7 +153,7 @@ public class InvoiceDetailsActivity extends Activity implements SheetListener {
     }
 
     @Override
-    public void n() {
+    public void onFailure() {
     }
 
     void showRow(SheetRow row) {

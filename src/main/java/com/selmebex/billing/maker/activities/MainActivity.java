@@ -131,7 +131,7 @@ public class MainActivity extends Activity implements SheetListener, CurrencyPic
     }
 
     @Override
-    public void n() {
+    public void onFailure() {
     }
 
     @Override

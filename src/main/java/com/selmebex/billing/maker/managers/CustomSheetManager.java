@@ -542,8 +542,8 @@ public final class CustomSheetManager {
 
     /**
      * mColumns must line up with the table's columns by index, with entry 0 for col_row_id. It
-     * needs at least as many entries as the table has columns. On failure the listener's n() runs
-     * and the error goes to the crash reporter.
+     * needs at least as many entries as the table has columns. On failure the listener's
+     * onFailure() runs and the error goes to the crash reporter.
      */
     public void loadRows(String tableName, List mColumns) {
 
@@ -644,7 +644,7 @@ public final class CustomSheetManager {
 
             Log.e("ERROR", e.getLocalizedMessage());
 
-            listener.n();
+            listener.onFailure();
 
             FirebaseCrashlytics.getInstance().recordException(e);
 

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Click listener that ignores every tap.
  */
-public final class NoOpClickListener2 implements View.OnClickListener {
+public final class NoOpViewClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // no-op
