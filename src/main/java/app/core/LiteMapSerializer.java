@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Map;
+import java.util.Objects;
 
 public final class LiteMapSerializer extends ExtensionHandler {
     @Override
@@ -10,7 +11,7 @@ public final class LiteMapSerializer extends ExtensionHandler {
 
     @Override
     public final void serializeEntry(Map.Entry extension) {
-        ((ExtensionDescriptor) extension.getKey()).getClass();
+        Objects.requireNonNull((ExtensionDescriptor) extension.getKey());
         FieldKind kind = FieldKind.GROUP;
         throw null;
     }

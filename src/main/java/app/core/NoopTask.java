@@ -1,5 +1,7 @@
 package app.core;
 
+import java.util.Objects;
+
 /**
  * Every method except result does nothing; result always throws NullPointerException.
  */
@@ -23,7 +25,7 @@ public final class NoopTask implements TaskItem {
 	 */
 	@Override
 	public final int compareTo(Object obj) {
-		((NoopTask) obj).getClass();
+		Objects.requireNonNull((NoopTask) obj);
 		return 0;
 	}
 

@@ -28,17 +28,14 @@ public final class ScheduleTask implements Runnable {
 
     @Override
     public final void run() {
-        TransportContext transportContext = this.transportContext;
-        CountDownLatch latch = this.latch;
         try {
             Transport<TransportEvent> transport = transportContext.transport;
-            Priority priority = Priority.HIGHEST;
             // Only TransportImpl carries a job; any other transport throws
             // IllegalArgumentException out of run() before anything is scheduled.
             if (!(transport instanceof TransportImpl)) {
                 throw new IllegalArgumentException("Expected instance of TransportImpl.");
             }
-            TransportJob job = ((TransportImpl) transport).transportJob.withPriority(priority);
+            TransportJob job = ((TransportImpl) transport).transportJob.withPriority(Priority.HIGHEST);
             SchedulerRegistry.getInstance().scheduler.schedule(job, 1);
         } catch (SQLException e) {
             // Storage errors are ignored so the latch is still released
