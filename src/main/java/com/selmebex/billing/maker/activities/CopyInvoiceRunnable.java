@@ -22,9 +22,9 @@ public final class CopyInvoiceRunnable implements Runnable {
             if (activity.sheetStore.getSheetNames().contains(copyName)) {
                 copyName = "copy_of_" + copyName;
             }
-            activity.sheetManager.initialize(activity);
-            activity.sheetManager.showProgress();
-            // The copy is written 1000 ms later, after sheetManager has been shown.
+            activity.loadingDialog.initialize(activity);
+            activity.loadingDialog.showProgress();
+            // The copy is written 1000 ms later, after the loading dialog has been shown.
             new Handler().postDelayed(new DuplicateSheetRunnable(activity, copyName), 1000L);
         } else {
             Toast.makeText(activity, "Select invoice to make copy", Toast.LENGTH_SHORT).show();

@@ -55,13 +55,13 @@ public class MainActivity extends Activity implements SheetListener, CurrencyPic
 
     public InvoiceConstants sheetList = InvoiceConstants.instance;
 
-    public ProgressDialogManager sheetManager = ProgressDialogManager.instance;
+    public ProgressDialogManager loadingDialog = ProgressDialogManager.instance;
 
     public CurrencyPreference currencyPreference = CurrencyPreference.instance;
 
     public AnalyticsManager analytics = AnalyticsManager.instance;
 
-    public SheetsAdapter searchHelper;
+    public SheetsAdapter sheetsAdapter;
 
     public RecyclerView sheetsView;
 
@@ -111,8 +111,8 @@ public class MainActivity extends Activity implements SheetListener, CurrencyPic
     @Override
     public void onEvent(String event) {
         if (event.equals("get_all_sheets")) {
-            searchHelper = new SheetsAdapter(this, sheetList.sheets);
-            sheetsView.setAdapter(searchHelper);
+            sheetsAdapter = new SheetsAdapter(this, sheetList.sheets);
+            sheetsView.setAdapter(sheetsAdapter);
         } else if (event.equals("createSheet")) {
             sheetStore.loadAllSheets();
             Intent intent = new Intent(this, InvoiceDetailsActivity.class);
@@ -125,7 +125,7 @@ public class MainActivity extends Activity implements SheetListener, CurrencyPic
             for (SheetRow row : sheetList.rows) {
                 sheetStore.insertRow(copy.tableNames.get(0), row.items, copy.columns);
             }
-            sheetManager.hideProgress();
+            loadingDialog.hideProgress();
             sheetStore.loadAllSheets();
         }
     }

@@ -21,7 +21,7 @@ public final class SearchTextWatcher implements TextWatcher {
     public final void onTextChanged(CharSequence charSequence, int start, int before, int count) {
         // Filter.filter runs asynchronously and also gets empty text, such as when the field is
         // cleared.
-        activity.searchHelper.sheetFilter.filter(charSequence);
+        activity.sheetsAdapter.sheetFilter.filter(charSequence);
     }
 
     public SearchTextWatcher(MainActivity activity) {

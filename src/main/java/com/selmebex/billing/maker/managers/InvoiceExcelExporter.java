@@ -27,6 +27,7 @@ import java.util.List;
 
 import models.InvoiceField;
 import models.InvoiceItem;
+import prefs.CurrencyPreference;
 
 import java.awt.Color;
 import org.apache.poi.ss.usermodel.BorderStyle;
@@ -49,8 +50,8 @@ import org.apache.poi.xssf.usermodel.XSSFColor;
 import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 
 public final class InvoiceExcelExporter {
-    public prefs.CurrencyPreference preferences = prefs.CurrencyPreference.instance;
-    public prefs.CurrencyPreference currencyFormatter = prefs.CurrencyPreference.instance;
+    public CurrencyPreference preferences = CurrencyPreference.instance;
+    public CurrencyPreference currencyFormatter = CurrencyPreference.instance;
     public AnalyticsManager analytics = AnalyticsManager.instance;
     public ProgressDialogManager loadingDialog = ProgressDialogManager.instance;
     public Context context;
@@ -101,7 +102,7 @@ public final class InvoiceExcelExporter {
 
                 // Title text style
                 CellStyle titleStyle = workbook.createCellStyle();
-                org.apache.poi.ss.usermodel.Font titleFont = workbook.createFont();
+                Font titleFont = workbook.createFont();
                 titleFont.setFontHeightInPoints((short) 12);  // font size
                 titleFont.setColor(IndexedColors.BLACK.getIndex());
                 titleFont.setBold(true);  // make font bold
@@ -111,7 +112,7 @@ public final class InvoiceExcelExporter {
                 titleStyle.setAlignment(HorizontalAlignment.LEFT);
 
                 // Text body style
-                org.apache.poi.ss.usermodel.Font italicFont = workbook.createFont();
+                Font italicFont = workbook.createFont();
                 italicFont.setFontHeightInPoints((short) 12);  // font size
                 italicFont.setColor(IndexedColors.BLACK.getIndex());
                 italicFont.setBold(false);
@@ -191,7 +192,7 @@ public final class InvoiceExcelExporter {
                 sheet.addMergedRegion(cellRangeAddress3);
 
                 // INVOICE text
-                org.apache.poi.ss.usermodel.Font headerfont = workbook.createFont();
+                Font headerfont = workbook.createFont();
                 headerfont.setFontHeightInPoints((short) 22);
                 headerfont.setColor(IndexedColors.BLACK.getIndex());
                 headerfont.setBold(true);
@@ -206,7 +207,7 @@ public final class InvoiceExcelExporter {
                 sheet.addMergedRegion(cellRangeAddress4);
 
 
-                org.apache.poi.ss.usermodel.Font subheaderfont = workbook.createFont();
+                Font subheaderfont = workbook.createFont();
                 subheaderfont.setFontHeightInPoints((short) 12);
                 subheaderfont.setColor(IndexedColors.BLACK.getIndex());
                 subheaderfont.setBold(true);
@@ -399,7 +400,7 @@ public final class InvoiceExcelExporter {
 
 
 
-                org.apache.poi.ss.usermodel.Font tabletitle = workbook.createFont();
+                Font tabletitle = workbook.createFont();
                 tabletitle.setFontHeightInPoints((short) 12);  // font size
                 tabletitle.setColor(IndexedColors.BLACK.getIndex());
                 tabletitle.setBold(true);
